@@ -1,0 +1,633 @@
+package com.fenbenor.com;
+
+public final class R {
+    public static final class style {
+        public static int Theme_MaterialComponents_Bridge = 0x7f07004a;
+        public static int Theme_MaterialComponents_CompactMenu = 0x7f07004b;
+        public static int Theme_MaterialComponents_Dialog = 0x7f07004c;
+
+        public static int Theme_MaterialComponents_Dialog_Alert = 0x7f07004d;
+
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f07004e;
+
+        public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f07004f;
+
+        public static int Theme_MaterialComponents_Light = 0x7f070050;
+
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f070051;
+
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f070052;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f070053;
+
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f070054;
+
+        public static int Theme_MaterialComponents_Light_Dialog = 0x7f070055;
+
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f070056;
+
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f070057;
+
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f070058;
+
+        public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f070059;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f07005a;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f07005b;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f07005c;
+        public static int ThemeOverlay_AppCompat = 0x7f0701a1;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0701a2;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f0701a3;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0701a4;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f0701a5;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0701a6;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f0701a7;
+        public static int ThemeOverlay_MaterialComponents = 0x7f07005d;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f07005e;
+        public static int ThemeOverlay_MaterialComponents_Dark = 0x7f07005f;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f070060;
+
+        public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f070061;
+
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f070062;
+        public static int ThemeOverlay_MaterialComponents_Light = 0x7f070063;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f070064;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f070065;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f070066;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f070067;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f070068;
+
+        public static int Widget_AppCompat_ActionBar = 0x7f0701a8;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f0701a9;
+
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0701aa;
+
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f0701ab;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f0701ac;
+        public static int Widget_AppCompat_ActionButton = 0x7f0701ad;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0701ae;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0701af;
+        public static int Widget_AppCompat_ActionMode = 0x7f0701b0;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f0701b1;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0701b2;
+        public static int Widget_AppCompat_Button = 0x7f0701b3;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f0701b4;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0701b5;
+
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0701b6;
+
+        public static int Widget_AppCompat_Button_Colored = 0x7f0701b7;
+        public static int Widget_AppCompat_Button_Small = 0x7f0701b8;
+        public static int Widget_AppCompat_ButtonBar = 0x7f0701b9;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0701ba;
+
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0701bb;
+
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0701bc;
+
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0701bd;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0701be;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0701bf;
+        public static int Widget_AppCompat_EditText = 0x7f0701c0;
+        public static int Widget_AppCompat_ImageButton = 0x7f0701c1;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f0701c2;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0701c3;
+
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0701c4;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0701c5;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0701c6;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0701c7;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0701c8;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0701c9;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0701ca;
+
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0701cb;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0701cc;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0701cd;
+
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0701ce;
+
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0701cf;
+
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0701d0;
+
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0701d1;
+
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0701d2;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0701d3;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0701d4;
+
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0701d5;
+
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0701d6;
+
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0701d7;
+
+        public static int Widget_AppCompat_ListMenuView = 0x7f0701d8;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0701d9;
+        public static int Widget_AppCompat_ListView = 0x7f0701da;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0701db;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0701dc;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0701dd;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0701de;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0701df;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0701e0;
+
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0701e1;
+
+        public static int Widget_AppCompat_RatingBar = 0x7f0701e2;
+
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0701e3;
+
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0701e4;
+
+        public static int Widget_AppCompat_SearchView = 0x7f0701e5;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0701e6;
+        public static int Widget_AppCompat_SeekBar = 0x7f0701e7;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0701e8;
+        public static int Widget_AppCompat_Spinner = 0x7f0701e9;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0701ea;
+
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0701eb;
+
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0701ec;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0701ed;
+        public static int Widget_AppCompat_Toolbar = 0x7f0701ee;
+
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0701ef;
+
+        public static int Widget_Compat_NotificationActionContainer = 0x7f07009b;
+
+        public static int Widget_Compat_NotificationActionText = 0x7f07009c;
+        public static int Widget_Design_AppBarLayout = 0x7f070069;
+
+        public static int Widget_Design_BottomNavigationView = 0x7f07006a;
+
+        public static int Widget_Design_BottomSheet_Modal = 0x7f07006b;
+        public static int Widget_Design_CollapsingToolbar = 0x7f07006c;
+        public static int Widget_Design_FloatingActionButton = 0x7f07006d;
+        public static int Widget_Design_NavigationView = 0x7f07006e;
+
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f07006f;
+
+        public static int Widget_Design_Snackbar = 0x7f070070;
+        public static int Widget_Design_TabLayout = 0x7f070005;
+        public static int Widget_Design_TextInputLayout = 0x7f070071;
+
+        public static int Widget_MaterialComponents_BottomAppBar = 0x7f070072;
+
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f070073;
+
+        public static int Widget_MaterialComponents_BottomNavigationView = 0x7f070074;
+
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f070075;
+
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 0x7f070076;
+
+        public static int Widget_MaterialComponents_Button = 0x7f070077;
+
+        public static int Widget_MaterialComponents_Button_Icon = 0x7f070078;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 0x7f070079;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f07007a;
+
+        public static int Widget_MaterialComponents_Button_TextButton = 0x7f07007b;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f07007c;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f07007d;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f07007e;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f07007f;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f070080;
+
+        public static int Widget_MaterialComponents_CardView = 0x7f070081;
+
+        public static int Widget_MaterialComponents_Chip_Action = 0x7f070082;
+
+        public static int Widget_MaterialComponents_Chip_Choice = 0x7f070083;
+
+        public static int Widget_MaterialComponents_Chip_Entry = 0x7f070084;
+
+        public static int Widget_MaterialComponents_Chip_Filter = 0x7f070085;
+
+        public static int Widget_MaterialComponents_ChipGroup = 0x7f070086;
+
+        public static int Widget_MaterialComponents_FloatingActionButton = 0x7f070087;
+
+        public static int Widget_MaterialComponents_NavigationView = 0x7f070088;
+
+        public static int Widget_MaterialComponents_Snackbar = 0x7f070089;
+
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f07008a;
+        public static int Widget_MaterialComponents_TabLayout = 0x7f07008b;
+
+        public static int Widget_MaterialComponents_TabLayout_Colored = 0x7f07008c;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f07008d;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f07008e;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f07008f;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f070090;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f070091;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f070092;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f070093;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f070094;
+
+        public static int Widget_MaterialComponents_Toolbar = 0x7f070095;
+        public static int Widget_Support_CoordinatorLayout = 0x7f070096;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = {
+                /* 2130772113 */ 0x7f010091,
+                /* 2130772207 */ 0x7f0100ef,
+                /* 2130772209 */ 0x7f0100f1,
+                /* 2130772210 */ 0x7f0100f2,
+                /* 2130772211 */ 0x7f0100f3,
+                /* 2130772212 */ 0x7f0100f4,
+                /* 2130772213 */ 0x7f0100f5,
+                /* 2130772214 */ 0x7f0100f6,
+                /* 2130772215 */ 0x7f0100f7,
+                /* 2130772216 */ 0x7f0100f8,
+                /* 2130772217 */ 0x7f0100f9,
+                /* 2130772218 */ 0x7f0100fa,
+                /* 2130772219 */ 0x7f0100fb,
+                /* 2130772220 */ 0x7f0100fc,
+                /* 2130772221 */ 0x7f0100fd,
+                /* 2130772222 */ 0x7f0100fe,
+                /* 2130772223 */ 0x7f0100ff,
+                /* 2130772224 */ 0x7f010100,
+                /* 2130772225 */ 0x7f010101,
+                /* 2130772226 */ 0x7f010102,
+                /* 2130772227 */ 0x7f010103,
+                /* 2130772228 */ 0x7f010104,
+                /* 2130772229 */ 0x7f010105,
+                /* 2130772230 */ 0x7f010106,
+                /* 2130772231 */ 0x7f010107,
+                /* 2130772232 */ 0x7f010108,
+                /* 2130772233 */ 0x7f010109,
+                /* 2130772234 */ 0x7f01010a,
+                /* 2130772309 */ 0x7f010155
+        };
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+
+        public static final int[] ActionBarLayout = {16842931};
+
+        public static int ActionBarLayout_android_layout_gravity = 0;
+
+        public static final int[] ActionMenuItemView = {android.R.attr.minWidth};
+        public static int ActionMenuItemView_android_minWidth = 0;
+
+
+        public static final int[] ActionMenuView = new int[0];
+
+        public static final int[] ActionMode = {
+                /* 2130772207 */ 0x7f0100ef,
+                /* 2130772213 */ 0x7f0100f5,
+                /* 2130772214 */ 0x7f0100f6,
+                /* 2130772217 */ 0x7f0100f9,
+                /* 2130772219 */ 0x7f0100fb,
+                /* 2130772235 */ 0x7f01010b
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+
+        public static final int[] ActivityChooserView = {
+                /* 2130772236 */ 0x7f01010c,
+                /* 2130772237 */ 0x7f01010d
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+
+        public static final int[] AdsAttrs = {
+                /* 2130771968 */ 0x7f010000,
+                /* 2130771969 */ 0x7f010001,
+                /* 2130771970 */ 0x7f010002
+        };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+
+        public static final int[] AlertDialog = {
+                android.R.attr.layout,
+                /* 2130772238 */ 0x7f01010e,
+                /* 2130772239 */ 0x7f01010f,
+                /* 2130772240 */ 0x7f010110,
+                /* 2130772241 */ 0x7f010111,
+                /* 2130772242 */ 0x7f010112,
+                /* 2130772243 */ 0x7f010113,
+                /* 2130772244 */ 0x7f010114
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+
+        public static final int[] AnimatedStateListDrawableCompat = {
+                android.R.attr.dither,
+                android.R.attr.visible,
+                android.R.attr.variablePadding,
+                android.R.attr.constantSize,
+                android.R.attr.enterFadeDuration,
+                android.R.attr.exitFadeDuration
+        };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+        public static final int[] AnimatedStateListDrawableItem = {
+                android.R.attr.id,
+                android.R.attr.drawable
+        };
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+
+        public static final int[] AnimatedStateListDrawableTransition = {
+                android.R.attr.drawable,
+                android.R.attr.toId,
+                android.R.attr.fromId,
+                android.R.attr.reversible
+        };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+        public static final int[] AppBarLayout = {
+                android.R.attr.background,
+                android.R.attr.touchscreenBlocksFocus,
+                android.R.attr.keyboardNavigationCluster,
+                /* 2130772031 */ 0x7f01003f,
+                /* 2130772032 */ 0x7f010040,
+                /* 2130772233 */ 0x7f010109
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+
+        public static final int[] AppBarLayoutStates = {
+                /* 2130772033 */ 0x7f010041,
+                /* 2130772034 */ 0x7f010042,
+                /* 2130772035 */ 0x7f010043,
+                /* 2130772036 */ 0x7f010044
+        };
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+
+        public static final int[] AppBarLayout_Layout = {
+                /* 2130772037 */ 0x7f010045,
+                /* 2130772038 */ 0x7f010046
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+        public static final int[] AppCompatImageView = {
+                android.R.attr.src,
+                /* 2130772245 */ 0x7f010115,
+                /* 2130772246 */ 0x7f010116,
+                /* 2130772247 */ 0x7f010117
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+
+        public static final int[] AppCompatSeekBar = {
+                android.R.attr.thumb,
+                /* 2130772248 */ 0x7f010118,
+                /* 2130772249 */ 0x7f010119,
+                /* 2130772250 */ 0x7f01011a
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+        public static final int[] AppCompatTextHelper = {
+                android.R.attr.textAppearance,
+                android.R.attr.drawableTop,
+                android.R.attr.drawableBottom,
+                android.R.attr.drawableLeft,
+                android.R.attr.drawableRight,
+                android.R.attr.drawableStart,
+                android.R.attr.drawableEnd
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+
+        public static final int[] AppCompatTextView = {
+                android.R.attr.textAppearance,
+                /* 2130772251 */ 0x7f01011b,
+                /* 2130772252 */ 0x7f01011c,
+                /* 2130772253 */ 0x7f01011d,
+                /* 2130772254 */ 0x7f01011e,
+                /* 2130772255 */ 0x7f01011f,
+                /* 2130772256 */ 0x7f010120,
+                /* 2130772257 */ 0x7f010121,
+                /* 2130772258 */ 0x7f010122,
+                /* 2130772259 */ 0x7f010123,
+                /* 2130772260 */ 0x7f010124
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+
+        public static final int[] AppCompatTheme = {
+                android.R.attr.windowIsFloating,
+                android.R.attr.windowAnimationStyle,
+                /* 2130772261 */ 0x7f010125,
+                /* 2130772262 */ 0x7f010126,
+                /* 2130772263 */ 0x7f010127,
+                /* 2130772264 */ 0x7f010128,
+                /* 2130772265 */ 0x7f010129,
+                /* 2130772266 */ 0x7f01012a,
+                /* 2130772267 */ 0x7f01012b,
+                /* 2130772268 */ 0x7f01012c,
+                /* 2130772269 */ 0x7f01012d,
+                /* 2130772270 */ 0x7f01012e,
+                /* 2130772271 */ 0x7f01012f,
+                /* 2130772272 */ 0x7f010130,
+                /* 2130772273 */ 0x7f010131,
+                /* 2130772274 */ 0x7f010132,
+                /* 2130772275 */ 0x7f010133,
+                /* 2130772276 */ 0x7f010134,
+                /* 2130772277 */ 0x7f010135,
+                /* 2130772278 */ 0x7f010136,
+                /* 2130772279 */ 0x7f010137,
+                /* 2130772280 */ 0x7f010138,
+                /* 2130772281 */ 0x7f010139,
+                /* 2130772282 */ 0x7f01013a,
+                /* 2130772283 */ 0x7f01013b,
+                /* 2130772284 */ 0x7f01013c,
+                /* 2130772285 */ 0x7f01013d,
+                /* 2130772286 */ 0x7f01013e,
+                /* 2130772287 */ 0x7f01013f,
+                /* 2130772288 */ 0x7f010140,
+                /* 2130772289 */ 0x7f010141,
+                /* 2130772290 */ 0x7f010142,
+                /* 2130772291 */ 0x7f010143,
+                /* 2130772292 */ 0x7f010144,
+                /* 2130772293 */ 0x7f010145,
+                /* 2130772294 */ 0x7f010146,
+                /* 2130772295 */ 0x7f010147,
+                /* 2130772296 */ 0x7f010148,
+                /* 2130772297 */ 0x7f010149,
+                /* 2130772298 */ 0x7f01014a,
+                /* 2130772299 */ 0x7f01014b,
+                /* 2130772300 */ 0x7f01014c,
+                /* 2130772301 */ 0x7f01014d,
+                /* 2130772302 */ 0x7f01014e,
+                /* 2130772303 */ 0x7f01014f,
+                /* 2130772304 */ 0x7f010150,
+                /* 2130772305 */ 0x7f010151,
+                /* 2130772306 */ 0x7f010152,
+                /* 2130772307 */ 0x7f010153,
+                /* 2130772308 */ 0x7f010154,
+                /* 2130772309 */ 0x7f010155,
+                /* 2130772310 */ 0x7f010156,
+                /* 2130772311 */ 0x7f010157,
+                /* 2130772312 */ 0x7f010158,
+                /* 2130772313 */ 0x7f010159,
+                /* 2130772314 */ 0x7f01015a,
+                /* 2130772315 */ 0x7f01015b,
+                /* 2130772316 */ 0x7f01015c,
+                /* 2130772317 */ 0x7f01015d,
+                /* 2130772318 */ 0x7f01015e,
+                /* 2130772319 */ 0x7f01015f,
+                /* 2130772320 */ 0x7f010160,
+                /* 2130772321 */ 0x7f010161,
+                /* 2130772322 */ 0x7f010162,
+                /* 2130772323 */ 0x7f010163,
+                /* 2130772324 */ 0x7f010164,
+                /* 2130772325 */ 0x7f010165,
+                /* 2130772326 */ 0x7f010166,
+                /* 2130772327 */ 0x7f010167,
+                /* 2130772328 */ 0x7f010168,
+                /* 2130772329 */ 0x7f010169,
+                /* 2130772330 */ 0x7f01016a,
+                /* 2130772331 */ 0x7f01016b,
+                /* 2130772332 */ 0x7f01016c,
+                /* 2130772333 */ 0x7f01016d,
+                /* 2130772334 */ 0x7f01016e,
+                /* 2130772335 */ 0x7f01016f,
+                /* 2130772336 */ 0x7f010170,
+                /* 2130772337 */ 0x7f010171,
+                /* 2130772338 */ 0x7f010172,
+                /* 2130772339 */ 0x7f010173,
+                /* 2130772340 */ 0x7f010174,
+                /* 2130772341 */ 0x7f010175,
+                /* 2130772342 */ 0x7f010176,
+                /* 2130772343 */ 0x7f010177,
+                /* 2130772344 */ 0x7f010178,
+                /* 2130772345 */ 0x7f010179,
+                /* 2130772346 */ 0x7f01017a,
+                /* 2130772347 */ 0x7f01017b,
+                /* 2130772348 */ 0x7f01017c,
+                /* 2130772349 */ 0x7f01017d,
+                /* 2130772350 */ 0x7f01017e,
+                /* 2130772351 */ 0x7f01017f,
+                /* 2130772352 */ 0x7f010180,
+                /* 2130772353 */ 0x7f010181,
+                /* 2130772354 */ 0x7f010182,
+                /* 2130772355 */ 0x7f010183,
+                /* 2130772356 */ 0x7f010184,
+                /* 2130772357 */ 0x7f010185,
+                /* 2130772358 */ 0x7f010186,
+                /* 2130772359 */ 0x7f010187,
+                /* 2130772360 */ 0x7f010188,
+                /* 2130772361 */ 0x7f010189,
+                /* 2130772362 */ 0x7f01018a,
+                /* 2130772363 */ 0x7f01018b,
+                /* 2130772364 */ 0x7f01018c,
+                /* 2130772365 */ 0x7f01018d,
+                /* 2130772366 */ 0x7f01018e,
+                /* 2130772367 */ 0x7f01018f,
+                /* 2130772368 */ 0x7f010190,
+                /* 2130772369 */ 0x7f010191,
+                /* 2130772370 */ 0x7f010192,
+                /* 2130772371 */ 0x7f010193,
+                /* 2130772372 */ 0x7f010194,
+                /* 2130772373 */ 0x7f010195,
+                /* 2130772374 */ 0x7f010196,
+                /* 2130772375 */ 0x7f010197,
+                /* 2130772376 */ 0x7f010198,
+                /* 2130772377 */ 0x7f010199,
+                /* 2130772378 */ 0x7f01019a,
+                /* 2130772379 */ 0x7f01019b
+        };
+    }
+}
