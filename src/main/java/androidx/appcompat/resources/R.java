@@ -460,5 +460,2122 @@ public final class R {
         public static int textAppearanceHeadline5=0x7f010039;
         public static int textAppearanceHeadline6=0x7f01003a;
         public static int textAppearanceLargePopupMenu=0x7f01014b;
+    public static int textAppearanceListItem=0x7f010171;
+
+    public static int textAppearanceListItemSecondary=0x7f010172;
+
+    public static int textAppearanceListItemSmall=0x7f010173;
+
+    public static int textAppearanceOverline=0x7f01003b;
+
+    public static int textAppearancePopupMenuHeader=0x7f01014d;
+
+    public static int textAppearanceSearchResultSubtitle=0x7f010167;
+
+    public static int textAppearanceSearchResultTitle=0x7f010166;
+
+    public static int textAppearanceSmallPopupMenu=0x7f01014c;
+
+    public static int textAppearanceSubtitle1=0x7f01003c;
+
+    public static int textAppearanceSubtitle2=0x7f01003d;
+
+    public static int textColorAlertDialogListItem=0x7f010186;
+
+    public static int textColorSearchUrl=0x7f010168;
+
+    public static int textEndPadding=0x7f01006b;
+
+    public static int textInputStyle=0x7f01003e;
+
+    public static int textStartPadding=0x7f01006a;
+
+    public static int theme=0x7f0101e3;
+
+    public static int thickness=0x7f0101a6;
+
+    public static int thumbTextPadding=0x7f0101ca;
+
+    public static int thumbTint=0x7f0101c5;
+
+    public static int thumbTintMode=0x7f0101c6;
+
+    public static int tickMark=0x7f010118;
+
+    public static int tickMarkTint=0x7f010119;
+
+    public static int tickMarkTintMode=0x7f01011a;
+
+    public static int tint=0x7f010116;
+
+    public static int tintMode=0x7f010117;
+
+    public static int title=0x7f0100f1;
+
+    public static int titleEnabled=0x7f010083;
+
+    public static int titleMargin=0x7f0101d2;
+
+    public static int titleMarginBottom=0x7f0101d6;
+
+    public static int titleMarginEnd=0x7f0101d4;
+
+    public static int titleMarginStart=0x7f0101d3;
+
+    public static int titleMarginTop=0x7f0101d5;
+
+    @Deprecated
+    public static int titleMargins=0x7f0101d7;
+
+    public static int titleTextAppearance=0x7f0101d0;
+
+    public static int titleTextColor=0x7f0101df;
+
+    public static int titleTextStyle=0x7f0100f5;
+
+    public static int toolbarId=0x7f01007e;
+
+    public static int toolbarNavigationButtonStyle=0x7f010160;
+
+    public static int toolbarStyle=0x7f01015f;
+
+    public static int tooltipForegroundColor=0x7f010199;
+
+    public static int tooltipFrameBackground=0x7f010198;
+
+    public static int tooltipText=0x7f0101b1;
+
+    public static int track=0x7f0101c7;
+
+    public static int trackTint=0x7f0101c8;
+
+    public static int trackTintMode=0x7f0101c9;
+
+    public static int ttcIndex=0x7f0100ed;
+
+    public static int useCompatPadding=0x7f01008b;
+
+    public static int viewInflaterClass=0x7f01019b;
+
+    public static int voiceIcon=0x7f0101c0;
+
+    public static int windowActionBar=0x7f010125;
+
+    public static int windowActionBarOverlay=0x7f010127;
+
+    public static int windowActionModeOverlay=0x7f010128;
+
+    public static int windowFixedHeightMajor=0x7f01012c;
+
+    public static int windowFixedHeightMinor=0x7f01012a;
+
+    public static int windowFixedWidthMajor=0x7f010129;
+
+    public static int windowFixedWidthMinor=0x7f01012b;
+
+    public static int windowMinWidthMajor=0x7f01012d;
+
+    public static int windowMinWidthMinor=0x7f01012e;
+
+    public static int windowNoTitle=0x7f010126;
+
+    }
+  public static final class bool {
+    public static int abc_action_bar_embed_tabs=0x7f0d0001;
+
+    public static int abc_allow_stacked_button_bar=0x7f0d0002;
+
+    public static int abc_config_actionMenuItemAllCaps=0x7f0d0003;
+
+    public static int mtrl_btn_textappearance_all_caps=0x7f0d0000;
+
+  }
+  public static final class color {
+    public static int abc_background_cache_hint_selector_material_dark=0x7f080066;
+
+    public static int abc_background_cache_hint_selector_material_light=0x7f080067;
+
+    public static int abc_btn_colored_borderless_text_material=0x7f080068;
+
+    public static int abc_btn_colored_text_material=0x7f080069;
+
+    public static int abc_color_highlight_material=0x7f08006a;
+
+    public static int abc_hint_foreground_material_dark=0x7f08006b;
+
+    public static int abc_hint_foreground_material_light=0x7f08006c;
+
+    public static int abc_input_method_navigation_guard=0x7f080027;
+
+    public static int abc_primary_text_disable_only_material_dark=0x7f08006d;
+
+    public static int abc_primary_text_disable_only_material_light=0x7f08006e;
+
+    public static int abc_primary_text_material_dark=0x7f08006f;
+
+    public static int abc_primary_text_material_light=0x7f080070;
+
+    public static int abc_search_url_text=0x7f080071;
+
+    public static int abc_search_url_text_normal=0x7f080028;
+
+    public static int abc_search_url_text_pressed=0x7f080029;
+
+    public static int abc_search_url_text_selected=0x7f08002a;
+
+    public static int abc_secondary_text_material_dark=0x7f080072;
+
+    public static int abc_secondary_text_material_light=0x7f080073;
+
+    public static int abc_tint_btn_checkable=0x7f080074;
+
+    public static int abc_tint_default=0x7f080075;
+
+    public static int abc_tint_edittext=0x7f080076;
+
+    public static int abc_tint_seek_thumb=0x7f080077;
+
+    public static int abc_tint_spinner=0x7f080078;
+
+    public static int abc_tint_switch_track=0x7f080079;
+
+    public static int accent_material_dark=0x7f08002b;
+
+    public static int accent_material_light=0x7f08002c;
+
+    public static int background_floating_material_dark=0x7f08002d;
+
+    public static int background_floating_material_light=0x7f08002e;
+
+    public static int background_material_dark=0x7f08002f;
+
+    public static int background_material_light=0x7f080030;
+
+    public static int bright_foreground_disabled_material_dark=0x7f080031;
+
+    public static int bright_foreground_disabled_material_light=0x7f080032;
+
+    public static int bright_foreground_inverse_material_dark=0x7f080033;
+
+    public static int bright_foreground_inverse_material_light=0x7f080034;
+
+    public static int bright_foreground_material_dark=0x7f080035;
+
+    public static int bright_foreground_material_light=0x7f080036;
+
+    public static int browser_actions_bg_grey=0x7f080000;
+
+    public static int browser_actions_divider_color=0x7f080001;
+
+    public static int browser_actions_text_color=0x7f080002;
+
+    public static int browser_actions_title_color=0x7f080003;
+
+    public static int button_material_dark=0x7f080037;
+
+    public static int button_material_light=0x7f080038;
+
+    public static int cardview_dark_background=0x7f08000c;
+
+    public static int cardview_light_background=0x7f08000d;
+
+    public static int cardview_shadow_end_color=0x7f08000e;
+
+    public static int cardview_shadow_start_color=0x7f08000f;
+
+    public static int colorAccent=0x7f080063;
+
+    public static int colorControlHighlight=0x7f080064;
+
+    public static int colorControlNormal=0x7f080065;
+
+    public static int colorPrimary=0x7f080061;
+
+    public static int colorPrimaryDark=0x7f080062;
+
+    public static int common_google_signin_btn_text_dark=0x7f08007a;
+
+    public static int common_google_signin_btn_text_dark_default=0x7f080004;
+
+    public static int common_google_signin_btn_text_dark_disabled=0x7f080005;
+
+    public static int common_google_signin_btn_text_dark_focused=0x7f080006;
+
+    public static int common_google_signin_btn_text_dark_pressed=0x7f080007;
+
+    public static int common_google_signin_btn_text_light=0x7f08007b;
+
+    public static int common_google_signin_btn_text_light_default=0x7f080008;
+
+    public static int common_google_signin_btn_text_light_disabled=0x7f080009;
+
+    public static int common_google_signin_btn_text_light_focused=0x7f08000a;
+
+    public static int common_google_signin_btn_text_light_pressed=0x7f08000b;
+
+    public static int common_google_signin_btn_tint=0x7f08007c;
+
+    public static int design_bottom_navigation_shadow_color=0x7f080010;
+
+    public static int design_default_color_primary=0x7f080011;
+
+    public static int design_default_color_primary_dark=0x7f080012;
+
+    public static int design_error=0x7f08007d;
+
+    public static int design_fab_shadow_end_color=0x7f080013;
+
+    public static int design_fab_shadow_mid_color=0x7f080014;
+
+    public static int design_fab_shadow_start_color=0x7f080015;
+
+    public static int design_fab_stroke_end_inner_color=0x7f080016;
+
+    public static int design_fab_stroke_end_outer_color=0x7f080017;
+
+    public static int design_fab_stroke_top_inner_color=0x7f080018;
+
+    public static int design_fab_stroke_top_outer_color=0x7f080019;
+
+    public static int design_snackbar_background_color=0x7f08001a;
+
+    public static int design_tint_password_toggle=0x7f08007e;
+
+    public static int dim_foreground_disabled_material_dark=0x7f080039;
+
+    public static int dim_foreground_disabled_material_light=0x7f08003a;
+
+    public static int dim_foreground_material_dark=0x7f08003b;
+
+    public static int dim_foreground_material_light=0x7f08003c;
+
+    public static int error_color_material_dark=0x7f08003d;
+
+    public static int error_color_material_light=0x7f08003e;
+
+    public static int foreground_material_dark=0x7f08003f;
+
+    public static int foreground_material_light=0x7f080040;
+
+    public static int highlighted_text_material_dark=0x7f080041;
+
+    public static int highlighted_text_material_light=0x7f080042;
+
+    public static int material_blue_grey_800=0x7f080043;
+
+    public static int material_blue_grey_900=0x7f080044;
+
+    public static int material_blue_grey_950=0x7f080045;
+
+    public static int material_deep_teal_200=0x7f080046;
+
+    public static int material_deep_teal_500=0x7f080047;
+
+    public static int material_grey_100=0x7f080048;
+
+    public static int material_grey_300=0x7f080049;
+
+    public static int material_grey_50=0x7f08004a;
+
+    public static int material_grey_600=0x7f08004b;
+
+    public static int material_grey_800=0x7f08004c;
+
+    public static int material_grey_850=0x7f08004d;
+
+    public static int material_grey_900=0x7f08004e;
+
+    public static int mtrl_bottom_nav_colored_item_tint=0x7f08007f;
+
+    public static int mtrl_bottom_nav_item_tint=0x7f080080;
+
+    public static int mtrl_btn_bg_color_disabled=0x7f08001b;
+
+    public static int mtrl_btn_bg_color_selector=0x7f080081;
+
+    public static int mtrl_btn_ripple_color=0x7f080082;
+
+    public static int mtrl_btn_stroke_color_selector=0x7f080083;
+
+    public static int mtrl_btn_text_btn_ripple_color=0x7f080084;
+
+    public static int mtrl_btn_text_color_disabled=0x7f08001c;
+
+    public static int mtrl_btn_text_color_selector=0x7f080085;
+
+    public static int mtrl_btn_transparent_bg_color=0x7f08001d;
+
+    public static int mtrl_chip_background_color=0x7f080086;
+
+    public static int mtrl_chip_close_icon_tint=0x7f080087;
+
+    public static int mtrl_chip_ripple_color=0x7f080088;
+
+    public static int mtrl_chip_text_color=0x7f080089;
+
+    public static int mtrl_fab_ripple_color=0x7f08008a;
+
+    public static int mtrl_scrim_color=0x7f08001e;
+
+    public static int mtrl_tabs_colored_ripple_color=0x7f08008b;
+
+    public static int mtrl_tabs_icon_color_selector=0x7f08008c;
+
+    public static int mtrl_tabs_icon_color_selector_colored=0x7f08008d;
+
+    public static int mtrl_tabs_legacy_text_color_selector=0x7f08008e;
+
+    public static int mtrl_tabs_ripple_color=0x7f08008f;
+
+    public static int mtrl_text_btn_text_color_selector=0x7f080090;
+
+    public static int mtrl_textinput_default_box_stroke_color=0x7f08001f;
+
+    public static int mtrl_textinput_disabled_color=0x7f080020;
+
+    public static int mtrl_textinput_filled_box_default_background_color=0x7f080021;
+
+    public static int mtrl_textinput_hovered_box_stroke_color=0x7f080022;
+
+    public static int notification_action_color_filter=0x7f080023;
+
+    public static int notification_icon_bg_color=0x7f080024;
+
+    public static int primary_dark_material_dark=0x7f08004f;
+
+    public static int primary_dark_material_light=0x7f080050;
+
+    public static int primary_material_dark=0x7f080051;
+
+    public static int primary_material_light=0x7f080052;
+
+    public static int primary_text_default_material_dark=0x7f080053;
+
+    public static int primary_text_default_material_light=0x7f080054;
+
+    public static int primary_text_disabled_material_dark=0x7f080055;
+
+    public static int primary_text_disabled_material_light=0x7f080056;
+
+    public static int ripple_material_dark=0x7f080057;
+
+    public static int ripple_material_light=0x7f080025;
+
+    public static int secondary_text_default_material_dark=0x7f080058;
+
+    public static int secondary_text_default_material_light=0x7f080026;
+
+    public static int secondary_text_disabled_material_dark=0x7f080059;
+
+    public static int secondary_text_disabled_material_light=0x7f08005a;
+
+    public static int switch_thumb_disabled_material_dark=0x7f08005b;
+
+    public static int switch_thumb_disabled_material_light=0x7f08005c;
+
+    public static int switch_thumb_material_dark=0x7f080091;
+
+    public static int switch_thumb_material_light=0x7f080092;
+
+    public static int switch_thumb_normal_material_dark=0x7f08005d;
+
+    public static int switch_thumb_normal_material_light=0x7f08005e;
+
+    public static int tooltip_background_dark=0x7f08005f;
+
+    public static int tooltip_background_light=0x7f080060;
+
+  }
+  public static final class dimen {
+    public static int abc_action_bar_content_inset_material = 0x7F090088;
+
+    public static int abc_action_bar_content_inset_with_nav = 0x7F090089;
+
+    public static int abc_action_bar_default_height_material = 0x7F09007E;
+
+    public static int abc_action_bar_default_padding_end_material = 0x7F09008A;
+
+    public static int abc_action_bar_default_padding_start_material = 0x7F09008B;
+
+    public static int abc_action_bar_elevation_material = 0x7F09008D;
+
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7F09008E;
+
+    public static int abc_action_bar_overflow_padding_end_material = 0x7F09008F;
+
+    public static int abc_action_bar_overflow_padding_start_material = 0x7F090090;
+
+    public static int abc_action_bar_stacked_max_height = 0x7F090091;
+
+    public static int abc_action_bar_stacked_tab_max_width = 0x7F090092;
+
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7F090093;
+
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7F090094;
+
+    public static int abc_action_button_min_height_material = 0x7F090095;
+
+    public static int abc_action_button_min_width_material = 0x7F090096;
+
+    public static int abc_action_button_min_width_overflow_material = 0x7F090097;
+
+    public static int abc_alert_dialog_button_bar_height = 0x7F09007D;
+
+    public static int abc_alert_dialog_button_dimen = 0x7F090098;
+
+    public static int abc_button_inset_horizontal_material = 0x7F090099;
+
+    public static int abc_button_inset_vertical_material = 0x7F09009A;
+
+    public static int abc_button_padding_horizontal_material = 0x7F09009B;
+
+    public static int abc_button_padding_vertical_material = 0x7F09009C;
+
+    public static int abc_cascading_menus_min_smallest_width = 0x7F09009D;
+
+    public static int abc_config_prefDialogWidth = 0x7F090081;
+
+    public static int abc_control_corner_material = 0x7F09009E;
+
+    public static int abc_control_inset_material = 0x7F09009F;
+
+    public static int abc_control_padding_material = 0x7F0900A0;
+
+    public static int abc_dialog_corner_radius_material = 0x7F0900A1;
+
+    public static int abc_dialog_fixed_height_major = 0x7F090082;
+
+    public static int abc_dialog_fixed_height_minor = 0x7F090083;
+
+    public static int abc_dialog_fixed_width_major = 0x7F090084;
+
+    public static int abc_dialog_fixed_width_minor = 0x7F090085;
+
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7F0900A2;
+
+    public static int abc_dialog_list_padding_top_no_title = 0x7F0900A3;
+
+    public static int abc_dialog_min_width_major = 0x7F090086;
+
+    public static int abc_dialog_min_width_minor = 0x7F090087;
+
+    public static int abc_dialog_padding_material = 0x7F0900A4;
+
+    public static int abc_dialog_padding_top_material = 0x7F0900A5;
+
+    public static int abc_dialog_title_divider_material = 0x7F0900A6;
+
+    public static int abc_disabled_alpha_material_dark = 0x7F0900A7;
+
+    public static int abc_disabled_alpha_material_light = 0x7F0900A8;
+
+    public static int abc_dropdownitem_icon_width = 0x7F0900A9;
+
+    public static int abc_dropdownitem_text_padding_left = 0x7F0900AA;
+
+    public static int abc_dropdownitem_text_padding_right = 0x7F0900AB;
+
+    public static int abc_edit_text_inset_bottom_material = 0x7F0900AC;
+
+    public static int abc_edit_text_inset_horizontal_material = 0x7F0900AD;
+
+    public static int abc_edit_text_inset_top_material = 0x7F0900AE;
+
+    public static int abc_floating_window_z = 0x7F0900AF;
+
+    public static int abc_list_item_padding_horizontal_material = 0x7F0900B0;
+
+    public static int abc_panel_menu_list_width = 0x7F0900B1;
+
+    public static int abc_progress_bar_height_material = 0x7F0900B2;
+
+    public static int abc_search_view_preferred_height = 0x7F0900B3;
+
+    public static int abc_search_view_preferred_width = 0x7F0900B4;
+
+    public static int abc_seekbar_track_background_height_material = 0x7F0900B5;
+
+    public static int abc_seekbar_track_progress_height_material = 0x7F0900B6;
+
+    public static int abc_select_dialog_padding_start_material = 0x7F0900B7;
+
+    public static int abc_switch_padding = 0x7F09008C;
+
+    public static int abc_text_size_body_1_material = 0x7F0900B8;
+
+    public static int abc_text_size_body_2_material = 0x7F0900B9;
+
+    public static int abc_text_size_button_material = 0x7F0900BA;
+
+    public static int abc_text_size_caption_material = 0x7F0900BB;
+
+    public static int abc_text_size_display_1_material = 0x7F0900BC;
+
+    public static int abc_text_size_display_2_material = 0x7F0900BD;
+
+    public static int abc_text_size_display_3_material = 0x7F0900BE;
+
+    public static int abc_text_size_display_4_material = 0x7F0900BF;
+
+    public static int abc_text_size_headline_material = 0x7F0900C0;
+
+    public static int abc_text_size_large_material = 0x7F0900C1;
+
+    public static int abc_text_size_medium_material = 0x7F0900C2;
+
+    public static int abc_text_size_menu_header_material = 0x7F0900C3;
+
+    public static int abc_text_size_menu_material = 0x7F0900C4;
+
+    public static int abc_text_size_small_material = 0x7F0900C5;
+
+    public static int abc_text_size_subhead_material = 0x7F0900C6;
+
+    public static int abc_text_size_subtitle_material_toolbar = 0x7F09007F;
+
+    public static int abc_text_size_title_material = 0x7F0900C7;
+
+    public static int abc_text_size_title_material_toolbar = 0x7F090080;
+
+    public static int browser_actions_context_menu_max_width = 0x7F090000;
+
+    public static int browser_actions_context_menu_min_padding = 0x7F090001;
+
+    public static int cardview_compat_inset_shadow = 0x7F090008;
+
+    public static int cardview_default_elevation = 0x7F090009;
+
+    public static int cardview_default_radius = 0x7F09000A;
+
+    public static int compat_button_inset_horizontal_material = 0x7F09006B;
+
+    public static int compat_button_inset_vertical_material = 0x7F09006C;
+
+    public static int compat_button_padding_horizontal_material = 0x7F09006D;
+
+    public static int compat_button_padding_vertical_material = 0x7F09006E;
+
+    public static int compat_control_corner_material = 0x7F09006F;
+
+    public static int compat_notification_large_icon_max_height = 0x7F090070;
+
+    public static int compat_notification_large_icon_max_width = 0x7F090071;
+
+    public static int design_appbar_elevation = 0x7F090013;
+
+    public static int design_bottom_navigation_active_item_max_width = 0x7F090014;
+
+    public static int design_bottom_navigation_active_item_min_width = 0x7F090015;
+
+    public static int design_bottom_navigation_active_text_size = 0x7F090016;
+
+    public static int design_bottom_navigation_elevation = 0x7F090017;
+
+    public static int design_bottom_navigation_height = 0x7F090018;
+
+    public static int design_bottom_navigation_icon_size = 0x7F090019;
+
+    public static int design_bottom_navigation_item_max_width = 0x7F09001A;
+
+    public static int design_bottom_navigation_item_min_width = 0x7F09001B;
+
+    public static int design_bottom_navigation_margin = 0x7F09001C;
+
+    public static int design_bottom_navigation_shadow_height = 0x7F09001D;
+
+    public static int design_bottom_navigation_text_size = 0x7F09001E;
+
+    public static int design_bottom_sheet_modal_elevation = 0x7F09001F;
+
+    public static int design_bottom_sheet_peek_height_min = 0x7F090020;
+
+    public static int design_fab_border_width = 0x7F090021;
+
+    public static int design_fab_elevation = 0x7F090022;
+
+    public static int design_fab_image_size = 0x7F090023;
+
+    public static int design_fab_size_mini = 0x7F090024;
+
+    public static int design_fab_size_normal = 0x7F090025;
+
+    public static int design_fab_translation_z_hovered_focused = 0x7F090026;
+
+    public static int design_fab_translation_z_pressed = 0x7F090027;
+
+    public static int design_navigation_elevation = 0x7F090028;
+
+    public static int design_navigation_icon_padding = 0x7F090029;
+
+    public static int design_navigation_icon_size = 0x7F09002A;
+
+    public static int design_navigation_item_horizontal_padding = 0x7F09002B;
+
+    public static int design_navigation_item_icon_padding = 0x7F09002C;
+
+    public static int design_navigation_max_width = 0x7F09000B;
+
+    public static int design_navigation_padding_bottom = 0x7F09002D;
+
+    public static int design_navigation_separator_vertical_padding = 0x7F09002E;
+
+    public static int design_snackbar_action_inline_max_width = 0x7F09000C;
+
+    public static int design_snackbar_background_corner_radius = 0x7F09000D;
+
+    public static int design_snackbar_elevation = 0x7F09002F;
+
+    public static int design_snackbar_extra_spacing_horizontal = 0x7F09000E;
+
+    public static int design_snackbar_max_width = 0x7F09000F;
+
+    public static int design_snackbar_min_width = 0x7F090010;
+
+    public static int design_snackbar_padding_horizontal = 0x7F090030;
+
+    public static int design_snackbar_padding_vertical = 0x7F090031;
+
+    public static int design_snackbar_padding_vertical_2lines = 0x7F090011;
+
+    public static int design_snackbar_text_size = 0x7F090032;
+
+    public static int design_tab_max_width = 0x7F090033;
+
+    public static int design_tab_scrollable_min_width = 0x7F090012;
+
+    public static int design_tab_text_size = 0x7F090034;
+
+    public static int design_tab_text_size_2line = 0x7F090035;
+
+    public static int design_textinput_caption_translate_y = 0x7F090036;
+
+    public static int disabled_alpha_material_dark = 0x7F0900C8;
+
+    public static int disabled_alpha_material_light = 0x7F0900C9;
+
+    public static int fastscroll_default_thickness = 0x7F090002;
+
+    public static int fastscroll_margin = 0x7F090003;
+
+    public static int fastscroll_minimum_range = 0x7F090004;
+
+    public static int highlight_alpha_material_colored = 0x7F0900CA;
+
+    public static int highlight_alpha_material_dark = 0x7F0900CB;
+
+    public static int highlight_alpha_material_light = 0x7F0900CC;
+
+    public static int hint_alpha_material_dark = 0x7F0900CD;
+
+    public static int hint_alpha_material_light = 0x7F0900CE;
+
+    public static int hint_pressed_alpha_material_dark = 0x7F0900CF;
+
+    public static int hint_pressed_alpha_material_light = 0x7F0900D0;
+
+    public static int item_touch_helper_max_drag_scroll_per_frame = 0x7F090005;
+
+    public static int item_touch_helper_swipe_escape_max_velocity = 0x7F090006;
+
+    public static int item_touch_helper_swipe_escape_velocity = 0x7F090007;
+
+    public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7F090037;
+
+    public static int mtrl_bottomappbar_fab_cradle_margin = 0x7F090038;
+
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7F090039;
+
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7F09003A;
+
+    public static int mtrl_bottomappbar_height = 0x7F09003B;
+
+    public static int mtrl_btn_corner_radius = 0x7F09003C;
+
+    public static int mtrl_btn_dialog_btn_min_width = 0x7F09003D;
+
+    public static int mtrl_btn_disabled_elevation = 0x7F09003E;
+
+    public static int mtrl_btn_disabled_z = 0x7F09003F;
+
+    public static int mtrl_btn_elevation = 0x7F090040;
+
+    public static int mtrl_btn_focused_z = 0x7F090041;
+
+    public static int mtrl_btn_hovered_z = 0x7F090042;
+
+    public static int mtrl_btn_icon_btn_padding_left = 0x7F090043;
+
+    public static int mtrl_btn_icon_padding = 0x7F090044;
+
+    public static int mtrl_btn_inset = 0x7F090045;
+
+    public static int mtrl_btn_letter_spacing = 0x7F090046;
+
+    public static int mtrl_btn_padding_bottom = 0x7F090047;
+
+    public static int mtrl_btn_padding_left = 0x7F090048;
+
+    public static int mtrl_btn_padding_right = 0x7F090049;
+
+    public static int mtrl_btn_padding_top = 0x7F09004A;
+
+    public static int mtrl_btn_pressed_z = 0x7F09004B;
+
+    public static int mtrl_btn_stroke_size = 0x7F09004C;
+
+    public static int mtrl_btn_text_btn_icon_padding = 0x7F09004D;
+
+    public static int mtrl_btn_text_btn_padding_left = 0x7F09004E;
+
+    public static int mtrl_btn_text_btn_padding_right = 0x7F09004F;
+
+    public static int mtrl_btn_text_size = 0x7F090050;
+
+    public static int mtrl_btn_z = 0x7F090051;
+
+    public static int mtrl_card_elevation = 0x7F090052;
+
+    public static int mtrl_card_spacing = 0x7F090053;
+
+    public static int mtrl_chip_pressed_translation_z = 0x7F090054;
+
+    public static int mtrl_chip_text_size = 0x7F090055;
+
+    public static int mtrl_fab_elevation = 0x7F090056;
+
+    public static int mtrl_fab_translation_z_hovered_focused = 0x7F090057;
+
+    public static int mtrl_fab_translation_z_pressed = 0x7F090058;
+
+    public static int mtrl_navigation_elevation = 0x7F090059;
+
+    public static int mtrl_navigation_item_horizontal_padding = 0x7F09005A;
+
+    public static int mtrl_navigation_item_icon_padding = 0x7F09005B;
+
+    public static int mtrl_snackbar_background_corner_radius = 0x7F09005C;
+
+    public static int mtrl_snackbar_margin = 0x7F09005D;
+
+    public static int mtrl_textinput_box_bottom_offset = 0x7F09005E;
+
+    public static int mtrl_textinput_box_corner_radius_medium = 0x7F09005F;
+
+    public static int mtrl_textinput_box_corner_radius_small = 0x7F090060;
+
+    public static int mtrl_textinput_box_label_cutout_padding = 0x7F090061;
+
+    public static int mtrl_textinput_box_padding_end = 0x7F090062;
+
+    public static int mtrl_textinput_box_stroke_width_default = 0x7F090063;
+
+    public static int mtrl_textinput_box_stroke_width_focused = 0x7F090064;
+
+    public static int mtrl_textinput_outline_box_expanded_padding = 0x7F090065;
+
+    public static int mtrl_toolbar_default_height = 0x7F090066;
+
+    public static int notification_action_icon_size = 0x7F090072;
+
+    public static int notification_action_text_size = 0x7F090073;
+
+    public static int notification_big_circle_margin = 0x7F090074;
+
+    public static int notification_content_margin_start = 0x7F090068;
+
+    public static int notification_large_icon_height = 0x7F090075;
+
+    public static int notification_large_icon_width = 0x7F090076;
+
+    public static int notification_main_column_padding_top = 0x7F090069;
+
+    public static int notification_media_narrow_margin = 0x7F09006A;
+
+    public static int notification_right_icon_size = 0x7F090077;
+
+    public static int notification_right_side_padding_top = 0x7F090067;
+
+    public static int notification_small_icon_background_padding = 0x7F090078;
+
+    public static int notification_small_icon_size_as_large = 0x7F090079;
+
+    public static int notification_subtext_size = 0x7F09007A;
+
+    public static int notification_top_pad = 0x7F09007B;
+
+    public static int notification_top_pad_large_text = 0x7F09007C;
+
+    public static int tooltip_corner_radius = 0x7F0900D1;
+
+    public static int tooltip_horizontal_padding = 0x7F0900D2;
+
+    public static int tooltip_margin = 0x7F0900D3;
+
+    public static int tooltip_precise_anchor_extra_offset = 0x7F0900D4;
+
+    public static int tooltip_precise_anchor_threshold = 0x7F0900D5;
+
+    public static int tooltip_vertical_padding = 0x7F0900D6;
+
+    public static int tooltip_y_offset_non_touch = 0x7F0900D7;
+
+    public static int tooltip_y_offset_touch = 0x7F0900D8;
+  }
+
+  public static final class drawable {
+    public static int abc_ab_share_pack_mtrl_alpha = 0x7F020000;
+
+    public static int abc_action_bar_item_background_material = 0x7F020001;
+
+    public static int abc_btn_borderless_material = 0x7F020002;
+
+    public static int abc_btn_check_material = 0x7F020003;
+
+    public static int abc_btn_check_to_on_mtrl_000 = 0x7F020004;
+
+    public static int abc_btn_check_to_on_mtrl_015 = 0x7F020005;
+
+    public static int abc_btn_colored_material = 0x7F020006;
+
+    public static int abc_btn_default_mtrl_shape = 0x7F020007;
+
+    public static int abc_btn_radio_material = 0x7F020008;
+
+    public static int abc_btn_radio_to_on_mtrl_000 = 0x7F020009;
+
+    public static int abc_btn_radio_to_on_mtrl_015 = 0x7F02000A;
+
+    public static int abc_btn_switch_to_on_mtrl_00001 = 0x7F02000B;
+
+    public static int abc_btn_switch_to_on_mtrl_00012 = 0x7F02000C;
+
+    public static int abc_cab_background_internal_bg = 0x7F02000D;
+
+    public static int abc_cab_background_top_material = 0x7F02000E;
+
+    public static int abc_cab_background_top_mtrl_alpha = 0x7F02000F;
+
+    public static int abc_control_background_material = 0x7F020010;
+
+    public static int abc_dialog_material_background = 0x7F020011;
+
+    public static int abc_edit_text_material = 0x7F020012;
+
+    public static int abc_ic_ab_back_material = 0x7F020013;
+
+    public static int abc_ic_arrow_drop_right_black_24dp = 0x7F020014;
+
+    public static int abc_ic_clear_material = 0x7F020015;
+
+    public static int abc_ic_commit_search_api_mtrl_alpha = 0x7F020016;
+
+    public static int abc_ic_go_search_api_material = 0x7F020017;
+
+    public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7F020018;
+
+    public static int abc_ic_menu_cut_mtrl_alpha = 0x7F020019;
+
+    public static int abc_ic_menu_overflow_material = 0x7F02001A;
+
+    public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7F02001B;
+
+    public static int abc_ic_menu_selectall_mtrl_alpha = 0x7F02001C;
+
+    public static int abc_ic_menu_share_mtrl_alpha = 0x7F02001D;
+
+    public static int abc_ic_search_api_material = 0x7F02001E;
+
+    public static int abc_ic_star_black_16dp = 0x7F02001F;
+
+    public static int abc_ic_star_black_36dp = 0x7F020020;
+
+    public static int abc_ic_star_black_48dp = 0x7F020021;
+
+    public static int abc_ic_star_half_black_16dp = 0x7F020022;
+
+    public static int abc_ic_star_half_black_36dp = 0x7F020023;
+
+    public static int abc_ic_star_half_black_48dp = 0x7F020024;
+
+    public static int abc_ic_voice_search_api_material = 0x7F020025;
+
+    public static int abc_item_background_holo_dark = 0x7F020026;
+
+    public static int abc_item_background_holo_light = 0x7F020027;
+
+    public static int abc_list_divider_material = 0x7F020028;
+
+    public static int abc_list_divider_mtrl_alpha = 0x7F020029;
+
+    public static int abc_list_focused_holo = 0x7F02002A;
+
+    public static int abc_list_longpressed_holo = 0x7F02002B;
+
+    public static int abc_list_pressed_holo_dark = 0x7F02002C;
+
+    public static int abc_list_pressed_holo_light = 0x7F02002D;
+
+    public static int abc_list_selector_background_transition_holo_dark = 0x7F02002E;
+
+    public static int abc_list_selector_background_transition_holo_light = 0x7F02002F;
+
+    public static int abc_list_selector_disabled_holo_dark = 0x7F020030;
+
+    public static int abc_list_selector_disabled_holo_light = 0x7F020031;
+
+    public static int abc_list_selector_holo_dark = 0x7F020032;
+
+    public static int abc_list_selector_holo_light = 0x7F020033;
+
+    public static int abc_menu_hardkey_panel_mtrl_mult = 0x7F020034;
+
+    public static int abc_popup_background_mtrl_mult = 0x7F020035;
+
+    public static int abc_ratingbar_indicator_material = 0x7F020036;
+
+    public static int abc_ratingbar_material = 0x7F020037;
+
+    public static int abc_ratingbar_small_material = 0x7F020038;
+
+    public static int abc_scrubber_control_off_mtrl_alpha = 0x7F020039;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7F02003A;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7F02003B;
+
+    public static int abc_scrubber_primary_mtrl_alpha = 0x7F02003C;
+
+    public static int abc_scrubber_track_mtrl_alpha = 0x7F02003D;
+
+    public static int abc_seekbar_thumb_material = 0x7F02003E;
+
+    public static int abc_seekbar_tick_mark_material = 0x7F02003F;
+
+    public static int abc_seekbar_track_material = 0x7F020040;
+
+    public static int abc_spinner_mtrl_am_alpha = 0x7F020041;
+
+    public static int abc_spinner_textfield_background_material = 0x7F020042;
+
+    public static int abc_switch_thumb_material = 0x7F020043;
+
+    public static int abc_switch_track_mtrl_alpha = 0x7F020044;
+
+    public static int abc_tab_indicator_material = 0x7F020045;
+
+    public static int abc_tab_indicator_mtrl_alpha = 0x7F020046;
+
+    public static int abc_text_cursor_material = 0x7F020047;
+
+    public static int abc_text_select_handle_left_mtrl_dark = 0x7F020048;
+
+    public static int abc_text_select_handle_left_mtrl_light = 0x7F020049;
+
+    public static int abc_text_select_handle_middle_mtrl_dark = 0x7F02004A;
+
+    public static int abc_text_select_handle_middle_mtrl_light = 0x7F02004B;
+
+    public static int abc_text_select_handle_right_mtrl_dark = 0x7F02004C;
+
+    public static int abc_text_select_handle_right_mtrl_light = 0x7F02004D;
+
+    public static int abc_textfield_activated_mtrl_alpha = 0x7F02004E;
+
+    public static int abc_textfield_default_mtrl_alpha = 0x7F02004F;
+
+    public static int abc_textfield_search_activated_mtrl_alpha = 0x7F020050;
+
+    public static int abc_textfield_search_default_mtrl_alpha = 0x7F020051;
+
+    public static int abc_textfield_search_material = 0x7F020052;
+
+    public static int abc_vector_test = 0x7F020053;
+
+    public static int app_icon = 0x7F020054;
+
+    public static int avd_hide_password = 0x7F020055;
+
+    public static int avd_hide_password_1 = 0x7F020088;
+
+    public static int avd_hide_password_2 = 0x7F020089;
+
+    public static int avd_hide_password_3 = 0x7F02008A;
+
+    public static int avd_show_password = 0x7F020056;
+
+    public static int avd_show_password_1 = 0x7F02008B;
+
+    public static int avd_show_password_2 = 0x7F02008C;
+
+    public static int avd_show_password_3 = 0x7F02008D;
+
+    public static int common_full_open_on_phone = 0x7F020057;
+
+    public static int common_google_signin_btn_icon_dark = 0x7F020058;
+
+    public static int common_google_signin_btn_icon_dark_focused = 0x7F020059;
+
+    public static int common_google_signin_btn_icon_dark_normal = 0x7F02005A;
+
+    public static int common_google_signin_btn_icon_dark_normal_background = 0x7F02005B;
+
+    public static int common_google_signin_btn_icon_disabled = 0x7F02005C;
+
+    public static int common_google_signin_btn_icon_light = 0x7F02005D;
+
+    public static int common_google_signin_btn_icon_light_focused = 0x7F02005E;
+
+    public static int common_google_signin_btn_icon_light_normal = 0x7F02005F;
+
+    public static int common_google_signin_btn_icon_light_normal_background = 0x7F020060;
+
+    public static int common_google_signin_btn_text_dark = 0x7F020061;
+
+    public static int common_google_signin_btn_text_dark_focused = 0x7F020062;
+
+    public static int common_google_signin_btn_text_dark_normal = 0x7F020063;
+
+    public static int common_google_signin_btn_text_dark_normal_background = 0x7F020064;
+
+    public static int common_google_signin_btn_text_disabled = 0x7F020065;
+
+    public static int common_google_signin_btn_text_light = 0x7F020066;
+
+    public static int common_google_signin_btn_text_light_focused = 0x7F020067;
+
+    public static int common_google_signin_btn_text_light_normal = 0x7F020068;
+
+    public static int common_google_signin_btn_text_light_normal_background = 0x7F020069;
+
+    public static int default_image = 0x7F02006A;
+
+    public static int design_bottom_navigation_item_background = 0x7F02006B;
+
+    public static int design_fab_background = 0x7F02006C;
+
+    public static int design_ic_visibility = 0x7F02006D;
+
+    public static int design_ic_visibility_off = 0x7F02006E;
+
+    public static int design_password_eye = 0x7F02006F;
+
+    public static int design_snackbar_background = 0x7F020070;
+
+    public static int googleg_disabled_color_18 = 0x7F020071;
+
+    public static int googleg_standard_color_18 = 0x7F020072;
+
+    public static int ic_mtrl_chip_checked_black = 0x7F020073;
+
+    public static int ic_mtrl_chip_checked_circle = 0x7F020074;
+
+    public static int ic_mtrl_chip_close_circle = 0x7F020075;
+
+    public static int mtrl_snackbar_background = 0x7F020076;
+
+    public static int mtrl_tabs_default_indicator = 0x7F020077;
+
+    public static int navigation_empty_icon = 0x7F020078;
+
+    public static int notification_action_background = 0x7F020079;
+
+    public static int notification_bg = 0x7F02007A;
+
+    public static int notification_bg_low = 0x7F02007B;
+
+    public static int notification_bg_low_normal = 0x7F02007C;
+
+    public static int notification_bg_low_pressed = 0x7F02007D;
+
+    public static int notification_bg_normal = 0x7F02007E;
+
+    public static int notification_bg_normal_pressed = 0x7F02007F;
+
+    public static int notification_icon_background = 0x7F020080;
+
+    public static int notification_template_icon_bg = 0x7F020086;
+
+    public static int notification_template_icon_low_bg = 0x7F020087;
+
+    public static int notification_tile_bg = 0x7F020081;
+
+    public static int notify_panel_notification_icon_bg = 0x7F020082;
+
+    public static int teck69 = 0x7F020083;
+
+    public static int tooltip_frame_dark = 0x7F020084;
+
+    public static int tooltip_frame_light = 0x7F020085;
+  }
+
+    public static final class style {
+
+        public static int Theme_MaterialComponents_Bridge = 2131165258;
+
+        public static int Theme_MaterialComponents_CompactMenu = 2131165259;
+
+        public static int Theme_MaterialComponents_Dialog = 2131165260;
+
+        public static int Theme_MaterialComponents_Dialog_Alert = 2131165261;
+
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 2131165262;
+
+        public static int Theme_MaterialComponents_DialogWhenLarge = 2131165263;
+
+        public static int Theme_MaterialComponents_Light = 2131165264;
+
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2131165265;
+
+        public static int Theme_MaterialComponents_Light_Bridge = 2131165266;
+
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 2131165267;
+
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131165268;
+
+        public static int Theme_MaterialComponents_Light_Dialog = 2131165269;
+
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 2131165270;
+
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131165271;
+
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2131165272;
+
+        public static int Theme_MaterialComponents_Light_NoActionBar = 2131165273;
+
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131165274;
+
+        public static int Theme_MaterialComponents_NoActionBar = 2131165275;
+
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 2131165276;
+
+        public static int ThemeOverlay_AppCompat = 2131165601;
+
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131165602;
+
+        public static int ThemeOverlay_AppCompat_Dark = 2131165603;
+
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131165604;
+
+        public static int ThemeOverlay_AppCompat_Dialog = 2131165605;
+
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131165606;
+
+        public static int ThemeOverlay_AppCompat_Light = 2131165607;
+
+        public static int ThemeOverlay_MaterialComponents = 2131165277;
+
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 2131165278;
+
+        public static int ThemeOverlay_MaterialComponents_Dark = 2131165279;
+
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131165280;
+
+        public static int ThemeOverlay_MaterialComponents_Dialog = 2131165281;
+
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131165282;
+
+        public static int ThemeOverlay_MaterialComponents_Light = 2131165283;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2131165284;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131165285;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131165286;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131165287;
+
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131165288;
+
+        public static int Widget_AppCompat_ActionBar = 2131165608;
+
+        public static int Widget_AppCompat_ActionBar_Solid = 2131165609;
+
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131165610;
+
+        public static int Widget_AppCompat_ActionBar_TabText = 2131165611;
+
+        public static int Widget_AppCompat_ActionBar_TabView = 2131165612;
+
+        public static int Widget_AppCompat_ActionButton = 2131165613;
+
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131165614;
+
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131165615;
+
+        public static int Widget_AppCompat_ActionMode = 2131165616;
+
+        public static int Widget_AppCompat_ActivityChooserView = 2131165617;
+
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131165618;
+
+        public static int Widget_AppCompat_Button = 2131165619;
+
+        public static int Widget_AppCompat_Button_Borderless = 2131165620;
+
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131165621;
+
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131165622;
+
+        public static int Widget_AppCompat_Button_Colored = 2131165623;
+
+        public static int Widget_AppCompat_Button_Small = 2131165624;
+
+        public static int Widget_AppCompat_ButtonBar = 2131165625;
+
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131165626;
+
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131165627;
+
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131165628;
+
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131165629;
+
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131165630;
+
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131165631;
+
+        public static int Widget_AppCompat_EditText = 2131165632;
+
+        public static int Widget_AppCompat_ImageButton = 2131165633;
+
+        public static int Widget_AppCompat_Light_ActionBar = 2131165634;
+
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131165635;
+
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131165636;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131165637;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131165638;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131165639;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131165640;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131165641;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131165642;
+
+        public static int Widget_AppCompat_Light_ActionButton = 2131165643;
+
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131165644;
+
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131165645;
+
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131165646;
+
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131165647;
+
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131165648;
+
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131165649;
+
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131165650;
+
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131165651;
+
+        public static int Widget_AppCompat_Light_PopupMenu = 2131165652;
+
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131165653;
+
+        public static int Widget_AppCompat_Light_SearchView = 2131165654;
+
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131165655;
+
+        public static int Widget_AppCompat_ListMenuView = 2131165656;
+
+        public static int Widget_AppCompat_ListPopupWindow = 2131165657;
+
+        public static int Widget_AppCompat_ListView = 2131165658;
+
+        public static int Widget_AppCompat_ListView_DropDown = 2131165659;
+
+        public static int Widget_AppCompat_ListView_Menu = 2131165660;
+
+        public static int Widget_AppCompat_PopupMenu = 2131165661;
+
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131165662;
+
+        public static int Widget_AppCompat_PopupWindow = 2131165663;
+
+        public static int Widget_AppCompat_ProgressBar = 2131165664;
+
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131165665;
+
+        public static int Widget_AppCompat_RatingBar = 2131165666;
+
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131165667;
+
+        public static int Widget_AppCompat_RatingBar_Small = 2131165668;
+
+        public static int Widget_AppCompat_SearchView = 2131165669;
+
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131165670;
+
+        public static int Widget_AppCompat_SeekBar = 2131165671;
+
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131165672;
+
+        public static int Widget_AppCompat_Spinner = 2131165673;
+
+        public static int Widget_AppCompat_Spinner_DropDown = 2131165674;
+
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131165675;
+
+        public static int Widget_AppCompat_Spinner_Underlined = 2131165676;
+
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131165677;
+
+        public static int Widget_AppCompat_Toolbar = 2131165678;
+
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131165679;
+
+        public static int Widget_Compat_NotificationActionContainer = 2131165339;
+
+        public static int Widget_Compat_NotificationActionText = 2131165340;
+
+        public static int Widget_Design_AppBarLayout = 2131165289;
+
+        public static int Widget_Design_BottomNavigationView = 2131165290;
+
+        public static int Widget_Design_BottomSheet_Modal = 2131165291;
+
+        public static int Widget_Design_CollapsingToolbar = 2131165292;
+
+        public static int Widget_Design_FloatingActionButton = 2131165293;
+
+        public static int Widget_Design_NavigationView = 2131165294;
+
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131165295;
+
+        public static int Widget_Design_Snackbar = 2131165296;
+
+        public static int Widget_Design_TabLayout = 2131165189;
+
+        public static int Widget_Design_TextInputLayout = 2131165297;
+
+        public static int Widget_MaterialComponents_BottomAppBar = 2131165298;
+
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131165299;
+
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131165300;
+
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131165301;
+
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131165302;
+
+        public static int Widget_MaterialComponents_Button = 2131165303;
+
+        public static int Widget_MaterialComponents_Button_Icon = 2131165304;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131165305;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131165306;
+
+        public static int Widget_MaterialComponents_Button_TextButton = 2131165307;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131165308;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131165309;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131165310;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131165311;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131165312;
+
+        public static int Widget_MaterialComponents_CardView = 2131165313;
+
+        public static int Widget_MaterialComponents_Chip_Action = 2131165314;
+
+        public static int Widget_MaterialComponents_Chip_Choice = 2131165315;
+
+        public static int Widget_MaterialComponents_Chip_Entry = 2131165316;
+
+        public static int Widget_MaterialComponents_Chip_Filter = 2131165317;
+
+        public static int Widget_MaterialComponents_ChipGroup = 2131165318;
+
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131165319;
+
+        public static int Widget_MaterialComponents_NavigationView = 2131165320;
+
+        public static int Widget_MaterialComponents_Snackbar = 2131165321;
+
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131165322;
+
+        public static int Widget_MaterialComponents_TabLayout = 2131165323;
+
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131165324;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131165325;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131165326;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131165327;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131165328;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131165329;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131165330;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131165331;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131165332;
+
+        public static int Widget_MaterialComponents_Toolbar = 2131165333;
+
+        public static int Widget_Support_CoordinatorLayout = 2131165334;
+    }
+
+    public static final class styleable {
+
+        public static final int[] ActionBar = new int[]{2130772113, 2130772207, 2130772209,
+                2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216,
+                2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222,
+                2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228,
+                2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772309};
+
+        public static int ActionBar_background = 10;
+
+        public static int ActionBar_backgroundSplit = 12;
+
+        public static int ActionBar_backgroundStacked = 11;
+
+        public static int ActionBar_contentInsetEnd = 21;
+
+        public static int ActionBar_contentInsetEndWithActions = 25;
+
+        public static int ActionBar_contentInsetLeft = 22;
+
+        public static int ActionBar_contentInsetRight = 23;
+
+        public static int ActionBar_contentInsetStart = 20;
+
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+
+        public static int ActionBar_customNavigationLayout = 13;
+
+        public static int ActionBar_displayOptions = 4;
+
+        public static int ActionBar_divider = 9;
+
+        public static int ActionBar_elevation = 26;
+
+        public static int ActionBar_height = 1;
+
+        public static int ActionBar_hideOnContentScroll = 19;
+
+        public static int ActionBar_homeAsUpIndicator = 28;
+
+        public static int ActionBar_homeLayout = 14;
+
+        public static int ActionBar_icon = 0;
+
+        public static int ActionBar_indeterminateProgressStyle = 16;
+
+        public static int ActionBar_itemPadding = 18;
+
+        public static int ActionBar_logo = 8;
+
+        public static int ActionBar_navigationMode = 3;
+
+        public static int ActionBar_popupTheme = 27;
+
+        public static int ActionBar_progressBarPadding = 17;
+
+        public static int ActionBar_progressBarStyle = 15;
+
+        public static int ActionBar_subtitle = 5;
+
+        public static int ActionBar_subtitleTextStyle = 7;
+
+        public static int ActionBar_title = 2;
+
+        public static int ActionBar_titleTextStyle = 6;
+
+        public static final int[] ActionBarLayout = new int[]{16842931};
+
+        public static int ActionBarLayout_android_layout_gravity = 0;
+
+        public static final int[] ActionMenuItemView = new int[]{16843071};
+
+        public static int ActionMenuItemView_android_minWidth = 0;
+
+        public static final int[] ActionMenuView = new int[0];
+
+        public static final int[] ActionMode = new int[]{2130772207, 2130772213, 2130772214,
+                2130772217, 2130772219, 2130772235};
+
+        public static int ActionMode_background = 3;
+
+        public static int ActionMode_backgroundSplit = 4;
+
+        public static int ActionMode_closeItemLayout = 5;
+
+        public static int ActionMode_height = 0;
+
+        public static int ActionMode_subtitleTextStyle = 2;
+
+        public static int ActionMode_titleTextStyle = 1;
+
+        public static final int[] ActivityChooserView = new int[]{2130772236, 2130772237};
+
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+
+        public static int ActivityChooserView_initialActivityCount = 0;
+
+        public static final int[] AdsAttrs = new int[]{2130771968, 2130771969, 2130771970};
+
+        public static int AdsAttrs_adSize = 0;
+
+        public static int AdsAttrs_adSizes = 1;
+
+        public static int AdsAttrs_adUnitId = 2;
+
+        public static final int[] AlertDialog = new int[]{16842994, 2130772238, 2130772239,
+                2130772240, 2130772241, 2130772242, 2130772243, 2130772244};
+
+        public static int AlertDialog_android_layout = 0;
+
+        public static int AlertDialog_buttonIconDimen = 7;
+
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+
+        public static int AlertDialog_listItemLayout = 5;
+
+        public static int AlertDialog_listLayout = 2;
+
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+
+        public static int AlertDialog_showTitle = 6;
+
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+
+        public static final int[] AnimatedStateListDrawableCompat = new int[]{16843036,
+                16843156, 16843157, 16843158, 16843532, 16843533};
+
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+        public static final int[] AnimatedStateListDrawableItem = new int[]{16842960, 16843161};
+
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+
+        public static final int[] AnimatedStateListDrawableTransition = new int[]{16843161,
+                16843849, 16843850, 16843851};
+
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+        public static final int[] AppBarLayout = new int[]{16842964, 16843919, 16844096,
+                2130772031, 2130772032, 2130772233};
+
+        public static int AppBarLayout_android_background = 0;
+
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+
+        public static int AppBarLayout_elevation = 5;
+
+        public static int AppBarLayout_expanded = 3;
+
+        public static int AppBarLayout_liftOnScroll = 4;
+
+        public static final int[] AppBarLayoutStates = new int[]{2130772033, 2130772034,
+                2130772035, 2130772036};
+
+        public static int AppBarLayoutStates_state_collapsed = 0;
+
+        public static int AppBarLayoutStates_state_collapsible = 1;
+
+        public static int AppBarLayoutStates_state_liftable = 3;
+
+        public static int AppBarLayoutStates_state_lifted = 2;
+
+        public static final int[] AppBarLayout_Layout = new int[]{2130772037, 2130772038};
+
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+        public static final int[] AppCompatImageView = new int[]{16843033, 2130772245,
+                2130772246, 2130772247};
+
+        public static int AppCompatImageView_android_src = 0;
+
+        public static int AppCompatImageView_srcCompat = 1;
+
+        public static int AppCompatImageView_tint = 2;
+
+        public static int AppCompatImageView_tintMode = 3;
+
+        public static final int[] AppCompatSeekBar = new int[]{16843074, 2130772248, 2130772249,
+                2130772250};
+
+        public static int AppCompatSeekBar_android_thumb = 0;
+
+        public static int AppCompatSeekBar_tickMark = 1;
+
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+        public static final int[] AppCompatTextHelper = new int[]{16842804, 16843117,
+                16843118, 16843119, 16843120, 16843666, 16843667};
+
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+
+        public static final int[] AppCompatTextView = new int[]{16842804, 2130772251,
+                2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257,
+                2130772258, 2130772259, 2130772260};
+
+        public static int AppCompatTextView_android_textAppearance = 0;
+
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+
+        public static int AppCompatTextView_autoSizeTextType = 2;
+
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+
+        public static int AppCompatTextView_fontFamily = 7;
+
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+
+        public static int AppCompatTextView_lineHeight = 8;
+
+        public static int AppCompatTextView_textAllCaps = 1;
+
+        public static final int[] AppCompatTheme = new int[]{16842839, 16842926, 2130772261,
+                2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267,
+                2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273,
+                2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279,
+                2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285,
+                2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291,
+                2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297,
+                2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303,
+                2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309,
+                2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315,
+                2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321,
+                2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327,
+                2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333,
+                2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339,
+                2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345,
+                2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351,
+                2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357,
+                2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363,
+                2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369,
+                2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375,
+                2130772376, 2130772377, 2130772378, 2130772379};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] LoadingImageView = {2130771971, 2130771972, 2130771973};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+
+        public static final int[] MaterialButton = {16843191, 16843192, 16843193, 16843194, 2130772011, 2130772014,
+                2130772015, 2130772113, 2130772114, 2130772115, 2130772116, 2130772117, 2130772118, 2130772402,
+                2130772452, 2130772453};
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_rippleColor = 4;
+        public static int MaterialButton_strokeColor = 5;
+        public static int MaterialButton_strokeWidth = 6;
+        public static int MaterialButton_icon = 7;
+        public static int MaterialButton_iconSize = 8;
+        public static int MaterialButton_iconPadding = 9;
+        public static int MaterialButton_iconTint = 11;
+        public static int MaterialButton_iconGravity = 10;
+        public static int MaterialButton_cornerRadius = 12;
+        public static int MaterialButton_iconTintMode = 13;
+        public static int MaterialButton_backgroundTint = 14;
+        public static int MaterialButton_backgroundTintMode = 15;
+
+        public static final int[] MaterialCardView = {2130772014, 2130772015};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+
+        public static final int[] MaterialComponentsTheme = {2130772000, 2130772001, 2130772002, 2130772003, 2130772004,
+                2130772005, 2130772006, 2130772008, 2130772009, 2130772010, 2130772012, 2130772016, 2130772017,
+                2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025,
+                2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772130, 2130772344, 2130772345,
+                2130772346, 2130772353, 2130772367};
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+        public static int MaterialComponentsTheme_chipGroupStyle = 2;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+        public static int MaterialComponentsTheme_chipStyle = 4;
+        public static int MaterialComponentsTheme_colorSecondary = 5;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+        public static int MaterialComponentsTheme_materialButtonStyle = 7;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+        public static int MaterialComponentsTheme_navigationViewStyle = 9;
+        public static int MaterialComponentsTheme_scrimBackground = 10;
+        public static int MaterialComponentsTheme_tabStyle = 11;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+        public static int MaterialComponentsTheme_textAppearanceButton = 14;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+        public static int MaterialComponentsTheme_textInputStyle = 25;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+        public static int MaterialComponentsTheme_colorPrimary = 27;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+        public static int MaterialComponentsTheme_colorAccent = 29;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+        public static int MaterialComponentsTheme_editTextStyle = 31;
+
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772117, 2130772394, 2130772395,
+                2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402};
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_tooltipText = 21;
+        public static int MenuItem_iconTintMode = 22;
+
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130772403, 2130772404};
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772119, 2130772120, 2130772121,
+                2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772233};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_menu = 3;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemHorizontalPadding = 9;
+        public static int NavigationView_itemIconPadding = 10;
+        public static int NavigationView_elevation = 11;
+
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772405};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+
+        public static final int[] PopupWindowBackgroundState = {2130772406};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] RecycleListView = {2130772407, 2130772408};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771977, 2130771978, 2130771979, 2130771980,
+                2130771981, 2130771982, 2130771983, 2130771984, 2130771985};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+
+        public static final int[] ScrimInsetsFrameLayout = {2130772127};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = {2130772128};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772065, 2130772409,
+                2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417,
+                2130772418, 2130772419, 2130772420};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_layout = 5;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+
+        public static final int[] SignInButton = {2130771974, 2130771975, 2130771976};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] Snackbar = {2130772129, 2130772130};
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+
+        public static final int[] SnackbarLayout = {16843039, 2130772131, 2130772233};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static int SnackbarLayout_elevation = 2;
+
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772234};
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772421, 2130772422, 2130772423,
+                2130772424, 2130772425, 2130772426, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431};
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = {2130772132, 2130772133, 2130772134, 2130772135, 2130772136, 2130772137,
+                2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772145,
+                2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153,
+                2130772154, 2130772155, 2130772156};
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabUnboundedRipple = 24;
+
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+                16843105, 16843106, 16843107, 16843108, 16843692, 2130772251, 2130772257};
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772157, 2130772158, 2130772159, 2130772160,
+                2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168,
+                2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176,
+                2130772177, 2130772178, 2130772179, 2130772180, 2130772181, 2130772182};
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+
+        public static final int[] ThemeEnforcement = {16842804, 2130772183, 2130772184};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+
+        public static final int[] Toolbar = {16842927, 16843072, 2130772209, 2130772212, 2130772215, 2130772227,
+                2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772234, 2130772432, 2130772433,
+                2130772434, 2130772435, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441,
+                2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_titleMargin = 14;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_titleTextColor = 27;
+        public static int Toolbar_subtitleTextColor = 28;
+
+        public static final int[] View = {16842752, 16842970, 2130772449, 2130772450, 2130772451};
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingStart = 2;
+        public static int View_paddingEnd = 3;
+        public static int View_theme = 4;
+
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772452, 2130772453};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewStubCompat_android_inflatedId = 2;
     }
 }

@@ -366,5 +366,1781 @@ public final class R {
     public static int tooltip_frame_dark = 0x7f020084;
     public static int tooltip_frame_light = 0x7f020085;
   }
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131427340;
+        public static int abc_config_activityShortDur = 2131427341;
+        public static int app_bar_elevation_anim_duration = 2131427330;
+        public static int bottom_sheet_slide_duration = 2131427331;
+        public static int cancel_button_image_alpha = 2131427342;
+        public static int config_tooltipAnimTime = 2131427343;
+        public static int design_snackbar_text_max_lines = 2131427329;
+        public static int design_tab_indicator_anim_duration_ms = 2131427332;
+        public static int google_play_services_version = 2131427328;
+        public static int hide_password_duration = 2131427333;
+        public static int mtrl_btn_anim_delay_ms = 2131427334;
+        public static int mtrl_btn_anim_duration_ms = 2131427335;
+        public static int mtrl_chip_anim_duration = 2131427336;
+        public static int mtrl_tab_indicator_anim_duration_ms = 2131427337;
+        public static int show_password_duration = 2131427338;
+        public static int status_bar_notification_info_maxnum = 2131427339;
+    }
+    public static final class id {
+        public static int ALT = 2131492965;
+        public static int CTRL = 2131492966;
+        public static int FUNCTION = 2131492967;
+        public static int META = 2131492968;
+        public static int SHIFT = 2131492969;
+        public static int SYM = 2131492970;
+        public static int action_bar = 2131493012;
+        public static int action_bar_activity_content = 2131492891;
+        public static int action_bar_container = 2131493011;
+        public static int action_bar_root = 2131493007;
+        public static int action_bar_spinner = 2131492892;
+        public static int action_bar_subtitle = 2131492977;
+        public static int action_bar_title = 2131492976;
+        public static int action_container = 2131493052;
+        public static int action_context_bar = 2131493013;
+        public static int action_divider = 2131493063;
+        public static int action_image = 2131493053;
+        public static int action_menu_divider = 2131492893;
+        public static int action_menu_presenter = 2131492894;
+        public static int action_mode_bar = 2131493009;
+        public static int action_mode_bar_stub = 2131493008;
+        public static int action_mode_close_button = 2131492978;
+        public static int action_text = 2131493054;
+        public static int actions = 2131493064;
+        public static int activity_chooser_view_content = 2131492979;
+        public static int add = 2131492937;
+        public static int adjust_height = 2131492900;
+        public static int adjust_width = 2131492901;
+        public static int adview1 = 2131493051;
+        public static int alertTitle = 2131492998;
+        public static int all = 2131492948;
+        public static int always = 2131492971;
+        public static int async = 2131492949;
+        public static int auto = 2131492906;
+        public static int beginning = 2131492963;
+        public static int blocking = 2131492950;
+        public static int bottom = 2131492920;
+        public static int browser_actions_header_text = 2131493029;
+        public static int browser_actions_menu_item_icon = 2131493031;
+        public static int browser_actions_menu_item_text = 2131493032;
+        public static int browser_actions_menu_items = 2131493030;
+        public static int browser_actions_menu_view = 2131493028;
+        public static int buttonPanel = 2131492985;
+        public static int center = 2131492915;
+        public static int center_horizontal = 2131492921;
+        public static int center_vertical = 2131492922;
+        public static int checkbox = 2131493005;
+        public static int chronometer = 2131493062;
+        public static int clip_horizontal = 2131492945;
+        public static int clip_vertical = 2131492946;
+        public static int collapseActionView = 2131492972;
+        public static int container = 2131493035;
+        public static int content = 2131493001;
+        public static int contentPanel = 2131492988;
+        public static int coordinator = 2131493036;
+        public static int custom = 2131492995;
+        public static int customPanel = 2131492994;
+        public static int dark = 2131492907;
+        public static int decor_content_parent = 2131493010;
+        public static int default_activity_button = 2131492982;
+        public static int design_bottom_sheet = 2131493038;
+        public static int design_menu_item_action_area = 2131493043;
+        public static int design_menu_item_action_area_stub = 2131493042;
+        public static int design_menu_item_text = 2131493041;
+        public static int design_navigation_view = 2131493040;
+        public static int disableHome = 2131492955;
+        public static int edit_query = 2131493014;
+        public static int end = 2131492916;
+        public static int enterAlways = 2131492909;
+        public static int enterAlwaysCollapsed = 2131492910;
+        public static int exitUntilCollapsed = 2131492911;
+        public static int expand_activities_button = 2131492980;
+        public static int expanded_menu = 2131493004;
+        public static int fill = 2131492936;
+        public static int fill_horizontal = 2131492947;
+        public static int fill_vertical = 2131492923;
+        public static int filled = 2131492943;
+        public static int fixed = 2131492934;
+        public static int forever = 2131492951;
+        public static int ghost_view = 2131492865;
+        public static int group_divider = 2131493000;
+        public static int home = 2131492895;
+        public static int homeAsUp = 2131492956;
+        public static int icon = 2131492984;
+        public static int icon_group = 2131493065;
+        public static int icon_only = 2131492903;
+        public static int ifRoom = 2131492973;
+        public static int image = 2131492981;
+        public static int imageview1 = 2131493046;
+        public static int info = 2131493058;
+        public static int italic = 2131492952;
+        public static int item_touch_helper_previous_elevation = 2131492864;
+        public static int labeled = 2131492917;
+        public static int largeLabel = 2131493034;
+        public static int left = 2131492924;
+        public static int light = 2131492908;
+        public static int line1 = 2131492883;
+        public static int line3 = 2131492884;
+        public static int linear1 = 2131493045;
+        public static int linear2 = 2131493050;
+        public static int linear3 = 2131493049;
+        public static int listMode = 2131492953;
+        public static int list_item = 2131492983;
+        public static int listview_videos = 2131493048;
+        public static int masked = 2131493067;
+        public static int message = 2131493027;
+        public static int middle = 2131492964;
+        public static int mini = 2131492930;
+        public static int mtrl_child_content_container = 2131492875;
+        public static int mtrl_internal_children_alpha_tag = 2131492876;
+        public static int multiply = 2131492938;
+        public static int navigation_header_container = 2131493039;
+        public static int never = 2131492974;
+        public static int none = 2131492902;
+        public static int normal = 2131492931;
+        public static int notification_background = 2131493060;
+        public static int notification_main_column = 2131493056;
+        public static int notification_main_column_container = 2131493055;
+        public static int outline = 2131492944;
+        public static int parallax = 2131492928;
+        public static int parentPanel = 2131492987;
+        public static int parent_matrix = 2131492866;
+        public static int pin = 2131492929;
+        public static int progress_circular = 2131492896;
+        public static int progress_horizontal = 2131492897;
+        public static int radio = 2131493006;
+        public static int right = 2131492925;
+        public static int right_icon = 2131493059;
+        public static int right_side = 2131493057;
+        public static int save_image_matrix = 2131492867;
+        public static int save_non_transition_alpha = 2131492868;
+        public static int save_scale_type = 2131492869;
+        public static int screen = 2131492939;
+        public static int scroll = 2131492912;
+        public static int scrollIndicatorDown = 2131492993;
+        public static int scrollIndicatorUp = 2131492989;
+        public static int scrollView = 2131492990;
+        public static int scrollable = 2131492935;
+        public static int search_badge = 2131493016;
+        public static int search_bar = 2131493015;
+        public static int search_button = 2131493017;
+        public static int search_close_btn = 2131493022;
+        public static int search_edit_frame = 2131493018;
+        public static int search_go_btn = 2131493024;
+        public static int search_mag_icon = 2131493019;
+        public static int search_plate = 2131493020;
+        public static int search_src_text = 2131493021;
+        public static int search_voice_btn = 2131493025;
+        public static int select_dialog_listview = 2131493026;
+        public static int selected = 2131492918;
+        public static int shortcut = 2131493002;
+        public static int showCustom = 2131492957;
+        public static int showHome = 2131492958;
+        public static int showTitle = 2131492959;
+        public static int smallLabel = 2131493033;
+        public static int snackbar_action = 2131492877;
+        public static int snackbar_text = 2131492878;
+        public static int snap = 2131492913;
+        public static int snapMargins = 2131492914;
+        public static int spacer = 2131492986;
+        public static int split_action_bar = 2131492898;
+        public static int src_atop = 2131492940;
+        public static int src_in = 2131492941;
+        public static int src_over = 2131492942;
+        public static int standard = 2131492904;
+        public static int start = 2131492926;
+        public static int stretch = 2131492933;
+        public static int submenuarrow = 2131493003;
+        public static int submit_area = 2131493023;
+        public static int tabMode = 2131492954;
+        public static int tag_transition_group = 2131492885;
+        public static int tag_unhandled_key_event_manager = 2131492886;
+        public static int tag_unhandled_key_listeners = 2131492887;
+        public static int text = 2131492888;
+        public static int text2 = 2131492889;
+        public static int textSpacerNoButtons = 2131492992;
+        public static int textSpacerNoTitle = 2131492991;
+        public static int textStart = 2131492932;
+        public static int text_input_password_toggle = 2131493044;
+        public static int textinput_counter = 2131492879;
+        public static int textinput_error = 2131492880;
+        public static int textinput_helper_text = 2131492881;
+        public static int textview1 = 2131493047;
+        public static int time = 2131493061;
+        public static int title = 2131492890;
+        public static int titleDividerNoCustom = 2131492999;
+        public static int title_template = 2131492997;
+        public static int top = 2131492927;
+        public static int topPanel = 2131492996;
+        public static int touch_outside = 2131493037;
+        public static int transition_current_scene = 2131492870;
+        public static int transition_layout_save = 2131492871;
+        public static int transition_position = 2131492872;
+        public static int transition_scene_layoutid_cache = 2131492873;
+        public static int transition_transform = 2131492874;
+        public static int uniform = 2131492961;
+        public static int unlabeled = 2131492919;
+        public static int up = 2131492899;
+        public static int useLogo = 2131492960;
+        public static int view_offset_helper = 2131492882;
+        public static int visible = 2131493066;
+        public static int wide = 2131492905;
+        public static int withText = 2131492975;
+        public static int wrap_content = 2131492962;
+    }
+    public static final class interpolator {
+        public static int mtrl_fast_out_linear_in = 2131099648;
+        public static int mtrl_fast_out_slow_in = 2131099649;
+        public static int mtrl_linear = 2131099650;
+        public static int mtrl_linear_out_slow_in = 2131099651;
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130903040;
+        public static int abc_action_bar_up_container = 2130903041;
+        public static int abc_action_menu_item_layout = 2130903042;
+        public static int abc_action_menu_layout = 2130903043;
+        public static int abc_action_mode_bar = 2130903044;
+        public static int abc_action_mode_close_item_material = 2130903045;
+        public static int abc_activity_chooser_view = 2130903046;
+        public static int abc_activity_chooser_view_list_item = 2130903047;
+        public static int abc_alert_dialog_button_bar_material = 2130903048;
+        public static int abc_alert_dialog_material = 2130903049;
+        public static int abc_alert_dialog_title_material = 2130903050;
+        public static int abc_cascading_menu_item_layout = 2130903051;
+        public static int abc_dialog_title_material = 2130903052;
+        public static int abc_expanded_menu_layout = 2130903053;
+        public static int abc_list_menu_item_checkbox = 2130903054;
+        public static int abc_list_menu_item_icon = 2130903055;
+        public static int abc_list_menu_item_layout = 2130903056;
+        public static int abc_list_menu_item_radio = 2130903057;
+        public static int abc_popup_menu_header_item_layout = 2130903058;
+        public static int abc_popup_menu_item_layout = 2130903059;
+        public static int abc_screen_content_include = 2130903060;
+        public static int abc_screen_simple = 2130903061;
+        public static int abc_screen_simple_overlay_action_mode = 2130903062;
+        public static int abc_screen_toolbar = 2130903063;
+        public static int abc_search_dropdown_item_icons_2line = 2130903064;
+        public static int abc_search_view = 2130903065;
+        public static int abc_select_dialog_material = 2130903066;
+        public static int abc_tooltip = 2130903067;
+        public static int browser_actions_context_menu_page = 2130903068;
+        public static int browser_actions_context_menu_row = 2130903069;
+        public static int design_bottom_navigation_item = 2130903070;
+        public static int design_bottom_sheet_dialog = 2130903071;
+        public static int design_layout_snackbar = 2130903072;
+        public static int design_layout_snackbar_include = 2130903073;
+        public static int design_layout_tab_icon = 2130903074;
+        public static int design_layout_tab_text = 2130903075;
+        public static int design_menu_item_action_area = 2130903076;
+        public static int design_navigation_item = 2130903077;
+        public static int design_navigation_item_header = 2130903078;
+        public static int design_navigation_item_separator = 2130903079;
+        public static int design_navigation_item_subheader = 2130903080;
+        public static int design_navigation_menu = 2130903081;
+        public static int design_navigation_menu_item = 2130903082;
+        public static int design_text_input_password_icon = 2130903083;
+        public static int list = 2130903084;
+        public static int main = 2130903085;
+        public static int mtrl_layout_snackbar = 2130903086;
+        public static int mtrl_layout_snackbar_include = 2130903087;
+        public static int notification_action = 2130903088;
+        public static int notification_action_tombstone = 2130903089;
+        public static int notification_template_custom_big = 2130903090;
+        public static int notification_template_icon_group = 2130903091;
+        public static int notification_template_part_chronometer = 2130903092;
+        public static int notification_template_part_time = 2130903093;
+        public static int play = 2130903094;
+        public static int select_dialog_item_material = 2130903095;
+        public static int select_dialog_multichoice_material = 2130903096;
+        public static int select_dialog_singlechoice_material = 2130903097;
+        public static int support_simple_spinner_dropdown_item = 2130903098;
+    }
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131361831;
+        public static int abc_action_bar_up_description = 2131361832;
+        public static int abc_action_menu_overflow_description = 2131361833;
+        public static int abc_action_mode_done = 2131361834;
+        public static int abc_activity_chooser_view_see_all = 2131361835;
+        public static int abc_activitychooserview_choose_application = 2131361836;
+        public static int abc_capital_off = 2131361837;
+        public static int abc_capital_on = 2131361838;
+        public static int abc_font_family_body_1_material = 2131361859;
+        public static int abc_font_family_body_2_material = 2131361860;
+        public static int abc_font_family_button_material = 2131361861;
+        public static int abc_font_family_caption_material = 2131361862;
+        public static int abc_font_family_display_1_material = 2131361863;
+        public static int abc_font_family_display_2_material = 2131361864;
+        public static int abc_font_family_display_3_material = 2131361865;
+        public static int abc_font_family_display_4_material = 2131361866;
+        public static int abc_font_family_headline_material = 2131361867;
+        public static int abc_font_family_menu_material = 2131361868;
+        public static int abc_font_family_subhead_material = 2131361869;
+        public static int abc_font_family_title_material = 2131361870;
+        public static int abc_menu_alt_shortcut_label = 2131361839;
+        public static int abc_menu_ctrl_shortcut_label = 2131361840;
+        public static int abc_menu_delete_shortcut_label = 2131361841;
+        public static int abc_menu_enter_shortcut_label = 2131361842;
+        public static int abc_menu_function_shortcut_label = 2131361843;
+        public static int abc_menu_meta_shortcut_label = 2131361844;
+        public static int abc_menu_shift_shortcut_label = 2131361845;
+        public static int abc_menu_space_shortcut_label = 2131361846;
+        public static int abc_menu_sym_shortcut_label = 2131361847;
+        public static int abc_prepend_shortcut_label = 2131361848;
+        public static int abc_search_hint = 2131361849;
+        public static int abc_searchview_description_clear = 2131361850;
+        public static int abc_searchview_description_query = 2131361851;
+        public static int abc_searchview_description_search = 2131361852;
+        public static int abc_searchview_description_submit = 2131361853;
+        public static int abc_searchview_description_voice = 2131361854;
+        public static int abc_shareactionprovider_share_with = 2131361855;
+        public static int abc_shareactionprovider_share_with_application = 2131361856;
+        public static int abc_toolbar_collapse_description = 2131361857;
+        public static int app_name = 2131361876;
+        public static int appbar_scrolling_view_behavior = 2131361817;
+        public static int bottom_sheet_behavior = 2131361818;
+        public static int character_counter_content_description = 2131361819;
+        public static int character_counter_pattern = 2131361820;
+        public static int common_google_play_services_enable_button = 2131361799;
+        public static int common_google_play_services_enable_text = 2131361800;
+        public static int common_google_play_services_enable_title = 2131361801;
+        public static int common_google_play_services_install_button = 2131361802;
+        public static int common_google_play_services_install_text = 2131361803;
+        public static int common_google_play_services_install_title = 2131361804;
+        public static int common_google_play_services_notification_channel_name = 2131361805;
+        public static int common_google_play_services_notification_ticker = 2131361806;
+        public static int common_google_play_services_unknown_issue = 2131361816;
+        public static int common_google_play_services_unsupported_text = 2131361807;
+        public static int common_google_play_services_update_button = 2131361808;
+        public static int common_google_play_services_update_text = 2131361809;
+        public static int common_google_play_services_update_title = 2131361810;
+        public static int common_google_play_services_updating_text = 2131361811;
+        public static int common_google_play_services_wear_update_text = 2131361812;
+        public static int common_open_on_phone = 2131361813;
+        public static int common_signin_button_text = 2131361814;
+        public static int common_signin_button_text_long = 2131361815;
+        public static int fab_transformation_scrim_behavior = 2131361821;
+        public static int fab_transformation_sheet_behavior = 2131361822;
+        public static int firebase_database_url = 2131361871;
+        public static int google_api_key = 2131361874;
+        public static int google_app_id = 2131361873;
+        public static int google_storage_bucket = 2131361875;
+        public static int hide_bottom_view_on_scroll_behavior = 2131361823;
+        public static int mtrl_chip_close_icon_content_description = 2131361824;
+        public static int password_toggle_content_description = 2131361825;
+        public static int path_password_eye = 2131361826;
+        public static int path_password_eye_mask_strike_through = 2131361827;
+        public static int path_password_eye_mask_visible = 2131361828;
+        public static int path_password_strike_through = 2131361829;
+        public static int project_id = 2131361872;
+        public static int s1 = 2131361792;
+        public static int s2 = 2131361793;
+        public static int s3 = 2131361794;
+        public static int s4 = 2131361795;
+        public static int s5 = 2131361796;
+        public static int s6 = 2131361797;
+        public static int s7 = 2131361798;
+        public static int search_menu_title = 2131361858;
+        public static int status_bar_notification_info_overflow = 2131361830;
+    }
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131165479;
+        public static int AlertDialog_AppCompat_Light = 2131165480;
+        public static int Animation_AppCompat_Dialog = 2131165481;
+        public static int Animation_AppCompat_DropDownUp = 2131165482;
+        public static int Animation_AppCompat_Tooltip = 2131165483;
+        public static int Animation_Design_BottomSheetDialog = 2131165196;
+        public static int AppTheme = 2131165680;
+        public static int AppTheme_AppBarOverlay = 2131165682;
+        public static int AppTheme_FullScreen = 2131165681;
+        public static int AppTheme_PopupOverlay = 2131165683;
+        public static int Base_AlertDialog_AppCompat = 2131165484;
+        public static int Base_AlertDialog_AppCompat_Light = 2131165485;
+        public static int Base_Animation_AppCompat_Dialog = 2131165486;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131165487;
+        public static int Base_Animation_AppCompat_Tooltip = 2131165488;
+        public static int Base_CardView = 2131165186;
+        public static int Base_DialogWindowTitle_AppCompat = 2131165489;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131165490;
+        public static int Base_TextAppearance_AppCompat = 2131165371;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131165372;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131165373;
+        public static int Base_TextAppearance_AppCompat_Button = 2131165374;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131165375;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131165376;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131165377;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131165378;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131165379;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131165380;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131165381;
+        public static int Base_TextAppearance_AppCompat_Large = 2131165382;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131165383;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131165384;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131165385;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131165386;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131165387;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131165388;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131165491;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131165389;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131165390;
+        public static int Base_TextAppearance_AppCompat_Small = 2131165391;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131165392;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131165393;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131165492;
+        public static int Base_TextAppearance_AppCompat_Title = 2131165394;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131165493;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131165494;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131165462;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131165395;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131165396;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131165397;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131165398;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131165399;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131165400;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131165401;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131165469;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131165470;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131165463;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131165495;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131165402;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131165403;
+
+        public static int Theme_MaterialComponents_Bridge = 2131165258;
+        public static int Theme_MaterialComponents_CompactMenu = 2131165259;
+        public static int Theme_MaterialComponents_Dialog = 2131165260;
+        public static int Theme_MaterialComponents_Dialog_Alert = 2131165261;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 2131165262;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 2131165263;
+        public static int Theme_MaterialComponents_Light = 2131165264;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2131165265;
+        public static int Theme_MaterialComponents_Light_Bridge = 2131165266;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 2131165267;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131165268;
+        public static int Theme_MaterialComponents_Light_Dialog = 2131165269;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 2131165270;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131165271;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2131165272;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 2131165273;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131165274;
+        public static int Theme_MaterialComponents_NoActionBar = 2131165275;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 2131165276;
+        public static int ThemeOverlay_AppCompat = 2131165601;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131165602;
+        public static int ThemeOverlay_AppCompat_Dark = 2131165603;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131165604;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131165605;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131165606;
+        public static int ThemeOverlay_AppCompat_Light = 2131165607;
+        public static int ThemeOverlay_MaterialComponents = 2131165277;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 2131165278;
+        public static int ThemeOverlay_MaterialComponents_Dark = 2131165279;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131165280;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 2131165281;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131165282;
+        public static int ThemeOverlay_MaterialComponents_Light = 2131165283;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2131165284;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131165285;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131165286;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131165287;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131165288;
+        public static int Widget_AppCompat_ActionBar = 2131165608;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131165609;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131165610;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131165611;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131165612;
+        public static int Widget_AppCompat_ActionButton = 2131165613;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131165614;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131165615;
+        public static int Widget_AppCompat_ActionMode = 2131165616;
+        public static int Widget_AppCompat_ActivityChooserView = 2131165617;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131165618;
+        public static int Widget_AppCompat_Button = 2131165619;
+        public static int Widget_AppCompat_Button_Borderless = 2131165620;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131165621;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131165622;
+        public static int Widget_AppCompat_Button_Colored = 2131165623;
+        public static int Widget_AppCompat_Button_Small = 2131165624;
+        public static int Widget_AppCompat_ButtonBar = 2131165625;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131165626;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131165627;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131165628;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131165629;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131165630;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131165631;
+        public static int Widget_AppCompat_EditText = 2131165632;
+        public static int Widget_AppCompat_ImageButton = 2131165633;
+        public static int Widget_AppCompat_Light_ActionBar = 2131165634;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131165635;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131165636;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131165637;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131165638;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131165639;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131165640;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131165641;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131165642;
+        public static int Widget_AppCompat_Light_ActionButton = 2131165643;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131165644;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131165645;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131165646;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131165647;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131165648;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131165649;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131165650;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131165651;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131165652;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131165653;
+        public static int Widget_AppCompat_Light_SearchView = 2131165654;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131165655;
+        public static int Widget_AppCompat_ListMenuView = 2131165656;
+        public static int Widget_AppCompat_ListPopupWindow = 2131165657;
+        public static int Widget_AppCompat_ListView = 2131165658;
+        public static int Widget_AppCompat_ListView_DropDown = 2131165659;
+        public static int Widget_AppCompat_ListView_Menu = 2131165660;
+        public static int Widget_AppCompat_PopupMenu = 2131165661;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131165662;
+        public static int Widget_AppCompat_PopupWindow = 2131165663;
+        public static int Widget_AppCompat_ProgressBar = 2131165664;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131165665;
+        public static int Widget_AppCompat_RatingBar = 2131165666;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131165667;
+        public static int Widget_AppCompat_RatingBar_Small = 2131165668;
+        public static int Widget_AppCompat_SearchView = 2131165669;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131165670;
+        public static int Widget_AppCompat_SeekBar = 2131165671;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131165672;
+        public static int Widget_AppCompat_Spinner = 2131165673;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131165674;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131165675;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131165676;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131165677;
+        public static int Widget_AppCompat_Toolbar = 2131165678;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131165679;
+        public static int Widget_Compat_NotificationActionContainer = 2131165339;
+        public static int Widget_Compat_NotificationActionText = 2131165340;
+        public static int Widget_Design_AppBarLayout = 2131165289;
+        public static int Widget_Design_BottomNavigationView = 2131165290;
+        public static int Widget_Design_BottomSheet_Modal = 2131165291;
+        public static int Widget_Design_CollapsingToolbar = 2131165292;
+        public static int Widget_Design_FloatingActionButton = 2131165293;
+        public static int Widget_Design_NavigationView = 2131165294;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131165295;
+        public static int Widget_Design_Snackbar = 2131165296;
+        public static int Widget_Design_TabLayout = 2131165189;
+        public static int Widget_Design_TextInputLayout = 2131165297;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131165298;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131165299;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131165300;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131165301;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131165302;
+        public static int Widget_MaterialComponents_Button = 2131165303;
+        public static int Widget_MaterialComponents_Button_Icon = 2131165304;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131165305;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131165306;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131165307;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131165308;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131165309;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131165310;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131165311;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131165312;
+        public static int Widget_MaterialComponents_CardView = 2131165313;
+        public static int Widget_MaterialComponents_Chip_Action = 2131165314;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131165315;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131165316;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131165317;
+        public static int Widget_MaterialComponents_ChipGroup = 2131165318;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131165319;
+        public static int Widget_MaterialComponents_NavigationView = 2131165320;
+        public static int Widget_MaterialComponents_Snackbar = 2131165321;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131165322;
+        public static int Widget_MaterialComponents_TabLayout = 2131165323;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131165324;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131165325;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131165326;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131165327;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131165328;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131165329;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131165330;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131165331;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131165332;
+        public static int Widget_MaterialComponents_Toolbar = 2131165333;
+        public static int Widget_Support_CoordinatorLayout = 2131165334;
+
+    }
+
+    public static final class styleable {
+
+        public static final int[] ActionBar = new int[]{2130772113, 2130772207, 2130772209, 2130772210, 2130772211
+                , 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217, 2130772218, 2130772219
+                , 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227
+                , 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772309};
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+
+        public static final int[] ActionBarLayout = new int[]{16842931};
+        public static int ActionBarLayout_android_layout_gravity = 0;
+
+        public static final int[] ActionMenuItemView = new int[]{16843071};
+        public static int ActionMenuItemView_android_minWidth = 0;
+
+        public static final int[] ActionMenuView = new int[]{};
+
+        public static final int[] ActionMode = new int[]{2130772207, 2130772213, 2130772214, 2130772217, 2130772219, 2130772235};
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+
+        public static final int[] ActivityChooserView = new int[]{2130772236, 2130772237};
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+
+        public static final int[] AdsAttrs = new int[]{2130771968, 2130771969, 2130771970};
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+
+        public static final int[] AlertDialog = new int[]{16842994, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244};
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+
+        public static final int[] AnimatedStateListDrawableCompat = new int[]{16843036, 16843156, 16843157,
+                16843158, 16843532, 16843533};
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+        public static final int[] AnimatedStateListDrawableItem = new int[]{16842960, 16843161};
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+
+        public static final int[] AnimatedStateListDrawableTransition = new int[]{16843161, 16843849, 16843850,
+                16843851};
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+        public static final int[] AppBarLayout = new int[]{16842964, 16843919,
+                16844096, 2130772031, 2130772032, 2130772233};
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+
+        public static final int[] AppBarLayoutStates = new int[]{2130772033, 2130772034, 2130772035, 2130772036};
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+
+        public static final int[] AppBarLayout_Layout = new int[]{2130772037, 2130772038};
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+        public static final int[] AppCompatImageView = new int[]{16843033, 2130772245, 2130772246, 2130772247};
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+
+        public static final int[] AppCompatSeekBar = new int[]{16843074, 2130772248, 2130772249, 2130772250};
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+        public static final int[] AppCompatTextHelper = new int[]{16842804, 16843117, 16843118,
+                16843119, 16843120, 16843666, 16843667};
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+
+        public static final int[] AppCompatTextView = new int[]{16842804, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255,
+                2130772256, 2130772257, 2130772258, 2130772259, 2130772260};
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+
+        public static final int[] AppCompatTheme = new int[]{16842839, 16842926, 2130772261, 2130772262, 2130772263,
+                2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275
+                , 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286,
+                2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297
+                , 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308,
+                2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319,
+                2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330,
+                2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341,
+                2130772342, 2130772343, 2130772344, 2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352,
+                2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363,
+                2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374,
+                2130772375, 2130772376, 2130772377, 2130772378, 2130772379};
+
+        public static int ListPopupWindow_android_dropDownHorizontalOffset;
+
+        public static int ListPopupWindow_android_dropDownVerticalOffset;
+
+        public static final int[] LoadingImageView;
+
+        public static int LoadingImageView_circleCrop;
+
+        public static int LoadingImageView_imageAspectRatio;
+
+        public static int LoadingImageView_imageAspectRatioAdjust;
+
+        public static final int[] MaterialButton;
+
+        public static int MaterialButton_android_insetBottom;
+
+        public static int MaterialButton_android_insetLeft;
+
+        public static int MaterialButton_android_insetRight;
+
+        public static int MaterialButton_android_insetTop;
+
+        public static int MaterialButton_backgroundTint;
+
+        public static int MaterialButton_backgroundTintMode;
+
+        public static int MaterialButton_cornerRadius;
+
+        public static int MaterialButton_icon;
+
+        public static int MaterialButton_iconGravity;
+
+        public static int MaterialButton_iconPadding;
+
+        public static int MaterialButton_iconSize;
+
+        public static int MaterialButton_iconTint;
+
+        public static int MaterialButton_iconTintMode;
+
+        public static int MaterialButton_rippleColor;
+
+        public static int MaterialButton_strokeColor;
+
+        public static int MaterialButton_strokeWidth;
+
+        public static final int[] MaterialCardView;
+
+        public static int MaterialCardView_strokeColor;
+
+        public static int MaterialCardView_strokeWidth;
+
+        public static final int[] MaterialComponentsTheme;
+
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme;
+
+        public static int MaterialComponentsTheme_bottomSheetStyle;
+
+        public static int MaterialComponentsTheme_chipGroupStyle;
+
+        public static int MaterialComponentsTheme_chipStandaloneStyle;
+
+        public static int MaterialComponentsTheme_chipStyle;
+
+        public static int MaterialComponentsTheme_colorAccent;
+
+        public static int MaterialComponentsTheme_colorBackgroundFloating;
+
+        public static int MaterialComponentsTheme_colorPrimary;
+
+        public static int MaterialComponentsTheme_colorPrimaryDark;
+
+        public static int MaterialComponentsTheme_colorSecondary;
+
+        public static int MaterialComponentsTheme_editTextStyle;
+
+        public static int MaterialComponentsTheme_floatingActionButtonStyle;
+
+        public static int MaterialComponentsTheme_materialButtonStyle;
+
+        public static int MaterialComponentsTheme_materialCardViewStyle;
+
+        public static int MaterialComponentsTheme_navigationViewStyle;
+
+        public static int MaterialComponentsTheme_scrimBackground;
+
+        public static int MaterialComponentsTheme_snackbarButtonStyle;
+
+        public static int MaterialComponentsTheme_tabStyle;
+
+        public static int MaterialComponentsTheme_textAppearanceBody1;
+
+        public static int MaterialComponentsTheme_textAppearanceBody2;
+
+        public static int MaterialComponentsTheme_textAppearanceButton;
+
+        public static int MaterialComponentsTheme_textAppearanceCaption;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline1;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline2;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline3;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline4;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline5;
+
+        public static int MaterialComponentsTheme_textAppearanceHeadline6;
+
+        public static int MaterialComponentsTheme_textAppearanceOverline;
+
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1;
+
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2;
+
+        public static int MaterialComponentsTheme_textInputStyle;
+
+        public static final int[] MenuGroup;
+
+        public static int MenuGroup_android_checkableBehavior;
+
+        public static int MenuGroup_android_enabled;
+
+        public static int MenuGroup_android_id;
+
+        public static int MenuGroup_android_menuCategory;
+
+        public static int MenuGroup_android_orderInCategory;
+
+        public static int MenuGroup_android_visible;
+
+        public static final int[] MenuItem;
+
+        public static int MenuItem_actionLayout;
+
+        public static int MenuItem_actionProviderClass;
+
+        public static int MenuItem_actionViewClass;
+
+        public static int MenuItem_alphabeticModifiers;
+
+        public static int MenuItem_android_alphabeticShortcut;
+
+        public static int MenuItem_android_checkable;
+
+        public static int MenuItem_android_checked;
+
+        public static int MenuItem_android_enabled;
+
+        public static int MenuItem_android_icon;
+
+        public static int MenuItem_android_id;
+
+        public static int MenuItem_android_menuCategory;
+
+        public static int MenuItem_android_numericShortcut;
+
+        public static int MenuItem_android_onClick;
+
+        public static int MenuItem_android_orderInCategory;
+
+        public static int MenuItem_android_title;
+
+        public static int MenuItem_android_titleCondensed;
+
+        public static int MenuItem_android_visible;
+
+        public static int MenuItem_contentDescription;
+
+        public static int MenuItem_iconTint;
+
+        public static int MenuItem_iconTintMode;
+
+        public static int MenuItem_numericModifiers;
+
+        public static int MenuItem_showAsAction;
+
+        public static int MenuItem_tooltipText;
+
+        public static final int[] MenuView;
+
+        public static int MenuView_android_headerBackground;
+
+        public static int MenuView_android_horizontalDivider;
+
+        public static int MenuView_android_itemBackground;
+
+        public static int MenuView_android_itemIconDisabledAlpha;
+
+        public static int MenuView_android_itemTextAppearance;
+
+        public static int MenuView_android_verticalDivider;
+
+        public static int MenuView_android_windowAnimationStyle;
+
+        public static int MenuView_preserveIconSpacing;
+
+        public static int MenuView_subMenuArrow;
+
+        public static final int[] NavigationView;
+
+        public static int NavigationView_android_background;
+
+        public static int NavigationView_android_fitsSystemWindows;
+
+        public static int NavigationView_android_maxWidth;
+
+        public static int NavigationView_elevation;
+
+        public static int NavigationView_headerLayout;
+
+        public static int NavigationView_itemBackground;
+
+        public static int NavigationView_itemHorizontalPadding;
+
+        public static int NavigationView_itemIconPadding;
+
+        public static int NavigationView_itemIconTint;
+
+        public static int NavigationView_itemTextAppearance;
+
+        public static int NavigationView_itemTextColor;
+
+        public static int NavigationView_menu;
+
+        public static final int[] PopupWindow;
+
+        public static int PopupWindow_android_popupAnimationStyle;
+
+        public static int PopupWindow_android_popupBackground;
+
+        public static int PopupWindow_overlapAnchor;
+
+        public static final int[] PopupWindowBackgroundState;
+
+        public static int PopupWindowBackgroundState_state_above_anchor;
+
+        public static final int[] RecycleListView;
+
+        public static int RecycleListView_paddingBottomNoButtons;
+
+        public static int RecycleListView_paddingTopNoTitle;
+
+        public static final int[] RecyclerView;
+
+        public static int RecyclerView_android_descendantFocusability;
+
+        public static int RecyclerView_android_orientation;
+
+        public static int RecyclerView_fastScrollEnabled;
+
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable;
+
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable;
+
+        public static int RecyclerView_fastScrollVerticalThumbDrawable;
+
+        public static int RecyclerView_fastScrollVerticalTrackDrawable;
+
+        public static int RecyclerView_layoutManager;
+
+        public static int RecyclerView_reverseLayout;
+
+        public static int RecyclerView_spanCount;
+
+        public static int RecyclerView_stackFromEnd;
+
+        public static final int[] ScrimInsetsFrameLayout;
+
+        public static int ScrimInsetsFrameLayout_insetForeground;
+
+        public static final int[] ScrollingViewBehavior_Layout;
+
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop;
+
+        public static final int[] SearchView;
+
+        public static int SearchView_android_focusable;
+
+        public static int SearchView_android_imeOptions;
+
+        public static int SearchView_android_inputType;
+
+        public static int SearchView_android_maxWidth;
+
+        public static int SearchView_closeIcon;
+
+        public static int SearchView_commitIcon;
+
+        public static int SearchView_defaultQueryHint;
+
+        public static int SearchView_goIcon;
+
+        public static int SearchView_iconifiedByDefault;
+
+        public static int SearchView_layout;
+
+        public static int SearchView_queryBackground;
+
+        public static int SearchView_queryHint;
+
+        public static int SearchView_searchHintIcon;
+
+        public static int SearchView_searchIcon;
+
+        public static int SearchView_submitBackground;
+
+        public static int SearchView_suggestionRowLayout;
+
+        public static int SearchView_voiceIcon;
+
+        public static final int[] SignInButton;
+
+        public static int SignInButton_buttonSize;
+
+        public static int SignInButton_colorScheme;
+
+        public static int SignInButton_scopeUris;
+
+        public static final int[] Snackbar;
+
+        public static int Snackbar_snackbarButtonStyle;
+
+        public static int Snackbar_snackbarStyle;
+
+        public static final int[] SnackbarLayout;
+
+        public static int SnackbarLayout_android_maxWidth;
+
+        public static int SnackbarLayout_elevation;
+
+        public static int SnackbarLayout_maxActionInlineWidth;
+
+        public static final int[] Spinner;
+
+        public static int Spinner_android_dropDownWidth;
+
+        public static int Spinner_android_entries;
+
+        public static int Spinner_android_popupBackground;
+
+        public static int Spinner_android_prompt;
+
+        public static int Spinner_popupTheme;
+
+        public static final int[] StateListDrawable;
+
+        public static int StateListDrawable_android_constantSize;
+
+        public static int StateListDrawable_android_dither;
+
+        public static int StateListDrawable_android_enterFadeDuration;
+
+        public static int StateListDrawable_android_exitFadeDuration;
+
+        public static int StateListDrawable_android_variablePadding;
+
+        public static int StateListDrawable_android_visible;
+
+        public static final int[] StateListDrawableItem;
+
+        public static int StateListDrawableItem_android_drawable;
+
+        public static final int[] SwitchCompat;
+
+        public static int SwitchCompat_android_textOff;
+
+        public static int SwitchCompat_android_textOn;
+
+        public static int SwitchCompat_android_thumb;
+
+        public static int SwitchCompat_showText;
+
+        public static int SwitchCompat_splitTrack;
+
+        public static int SwitchCompat_switchMinWidth;
+
+        public static int SwitchCompat_switchPadding;
+
+        public static int SwitchCompat_switchTextAppearance;
+
+        public static int SwitchCompat_thumbTextPadding;
+
+        public static int SwitchCompat_thumbTint;
+
+        public static int SwitchCompat_thumbTintMode;
+
+        public static int SwitchCompat_track;
+
+        public static int SwitchCompat_trackTint;
+
+        public static int SwitchCompat_trackTintMode;
+
+        public static final int[] TabItem;
+
+        public static int TabItem_android_icon;
+
+        public static int TabItem_android_layout;
+
+        public static int TabItem_android_text;
+
+        public static final int[] TabLayout;
+
+        public static int TabLayout_tabBackground;
+
+        public static int TabLayout_tabContentStart;
+
+        public static int TabLayout_tabGravity;
+
+        public static int TabLayout_tabIconTint;
+
+        public static int TabLayout_tabIconTintMode;
+
+        public static int TabLayout_tabIndicator;
+
+        public static int TabLayout_tabIndicatorAnimationDuration;
+
+        public static int TabLayout_tabIndicatorColor;
+
+        public static int TabLayout_tabIndicatorFullWidth;
+
+        public static int TabLayout_tabIndicatorGravity;
+
+        public static int TabLayout_tabIndicatorHeight;
+
+        public static int TabLayout_tabInlineLabel;
+
+        public static int TabLayout_tabMaxWidth;
+
+        public static int TabLayout_tabMinWidth;
+
+        public static int TabLayout_tabMode;
+
+        public static int TabLayout_tabPadding;
+
+        public static int TabLayout_tabPaddingBottom;
+
+        public static int TabLayout_tabPaddingEnd;
+
+        public static int TabLayout_tabPaddingStart;
+
+        public static int TabLayout_tabPaddingTop;
+
+        public static int TabLayout_tabRippleColor;
+
+        public static int TabLayout_tabSelectedTextColor;
+
+        public static int TabLayout_tabTextAppearance;
+
+        public static int TabLayout_tabTextColor;
+
+        public static int TabLayout_tabUnboundedRipple;
+
+        public static final int[] TextAppearance;
+
+        public static int TextAppearance_android_fontFamily;
+
+        public static int TextAppearance_android_shadowColor;
+
+        public static int TextAppearance_android_shadowDx;
+
+        public static int TextAppearance_android_shadowDy;
+
+        public static int TextAppearance_android_shadowRadius;
+
+        public static int TextAppearance_android_textColor;
+
+        public static int TextAppearance_android_textColorHint;
+
+        public static int TextAppearance_android_textColorLink;
+
+        public static int TextAppearance_android_textSize;
+
+        public static int TextAppearance_android_textStyle;
+
+        public static int TextAppearance_android_typeface;
+
+        public static int TextAppearance_fontFamily;
+
+        public static int TextAppearance_textAllCaps;
+
+        public static final int[] TextInputLayout;
+
+        public static int TextInputLayout_android_hint;
+
+        public static int TextInputLayout_android_textColorHint;
+
+        public static int TextInputLayout_boxBackgroundColor;
+
+        public static int TextInputLayout_boxBackgroundMode;
+
+        public static int TextInputLayout_boxCollapsedPaddingTop;
+
+        public static int TextInputLayout_boxCornerRadiusBottomEnd;
+
+        public static int TextInputLayout_boxCornerRadiusBottomStart;
+
+        public static int TextInputLayout_boxCornerRadiusTopEnd;
+
+        public static int TextInputLayout_boxCornerRadiusTopStart;
+
+        public static int TextInputLayout_boxStrokeColor;
+
+        public static int TextInputLayout_boxStrokeWidth;
+
+        public static int TextInputLayout_counterEnabled;
+
+        public static int TextInputLayout_counterMaxLength;
+
+        public static int TextInputLayout_counterOverflowTextAppearance;
+
+        public static int TextInputLayout_counterTextAppearance;
+
+        public static int TextInputLayout_errorEnabled;
+
+        public static int TextInputLayout_errorTextAppearance;
+
+        public static int TextInputLayout_helperText;
+
+        public static int TextInputLayout_helperTextEnabled;
+
+        public static int TextInputLayout_helperTextTextAppearance;
+
+        public static int TextInputLayout_hintAnimationEnabled;
+
+        public static int TextInputLayout_hintEnabled;
+
+        public static int TextInputLayout_hintTextAppearance;
+
+        public static int TextInputLayout_passwordToggleContentDescription;
+
+        public static int TextInputLayout_passwordToggleDrawable;
+
+        public static int TextInputLayout_passwordToggleEnabled;
+
+        public static int TextInputLayout_passwordToggleTint;
+
+        public static int TextInputLayout_passwordToggleTintMode;
+
+        public static final int[] ThemeEnforcement;
+
+        public static int ThemeEnforcement_android_textAppearance;
+
+        public static int ThemeEnforcement_enforceMaterialTheme;
+
+        public static int ThemeEnforcement_enforceTextAppearance;
+
+        public static final int[] Toolbar;
+
+        public static int Toolbar_android_gravity;
+
+        public static int Toolbar_android_minHeight;
+
+        public static int Toolbar_buttonGravity;
+
+        public static int Toolbar_collapseContentDescription;
+
+        public static int Toolbar_collapseIcon;
+
+        public static int Toolbar_contentInsetEnd;
+
+        public static int Toolbar_contentInsetEndWithActions;
+
+        public static int Toolbar_contentInsetLeft;
+
+        public static int Toolbar_contentInsetRight;
+
+        public static int Toolbar_contentInsetStart;
+
+        public static int Toolbar_contentInsetStartWithNavigation;
+
+        public static int Toolbar_logo;
+
+        public static int Toolbar_logoDescription;
+
+        public static int Toolbar_maxButtonHeight;
+
+        public static int Toolbar_navigationContentDescription;
+
+        public static int Toolbar_navigationIcon;
+
+        public static int Toolbar_popupTheme;
+
+        public static int Toolbar_subtitle;
+
+        public static int Toolbar_subtitleTextAppearance;
+
+        public static int Toolbar_subtitleTextColor;
+
+        public static int Toolbar_title;
+
+        public static int Toolbar_titleMargin;
+
+        public static int Toolbar_titleMarginBottom;
+
+        public static int Toolbar_titleMarginEnd;
+
+        public static int Toolbar_titleMarginStart;
+
+        public static int Toolbar_titleMarginTop;
+
+        @Deprecated
+        public static int Toolbar_titleMargins;
+
+        public static int Toolbar_titleTextAppearance;
+
+        public static int Toolbar_titleTextColor;
+
+        public static final int[] View;
+
+        public static int View_android_focusable;
+
+        public static int View_android_theme;
+
+        public static int View_paddingEnd;
+
+        public static int View_paddingStart;
+
+        public static int View_theme;
+
+        public static final int[] ViewBackgroundHelper;
+
+        public static int ViewBackgroundHelper_android_background;
+
+        public static int ViewBackgroundHelper_backgroundTint;
+
+        public static int ViewBackgroundHelper_backgroundTintMode;
+
+        public static final int[] ViewStubCompat;
+
+        public static int ViewStubCompat_android_id;
+
+        public static int ViewStubCompat_android_inflatedId;
+
+        public static int ViewStubCompat_android_layout;
+
+        static {
+            styleable.ListPopupWindow_android_dropDownHorizontalOffset = 0;
+            styleable.ListPopupWindow_android_dropDownVerticalOffset = 1;
+            LoadingImageView = new int[] {2130771971, 2130771972, 2130771973};
+            styleable.LoadingImageView_circleCrop = 2;
+            styleable.LoadingImageView_imageAspectRatio = 1;
+            styleable.LoadingImageView_imageAspectRatioAdjust = 0;
+            MaterialButton = new int[] {16843191, 16843192, 16843193, 16843194, 2130772011, 2130772014, 2130772015, 2130772113, 2130772114, 2130772115, 2130772116, 2130772117, 2130772118, 2130772402, 2130772452, 2130772453};
+            styleable.MaterialButton_android_insetBottom = 3;
+            styleable.MaterialButton_android_insetLeft = 0;
+            styleable.MaterialButton_android_insetRight = 1;
+            styleable.MaterialButton_android_insetTop = 2;
+            styleable.MaterialButton_backgroundTint = 14;
+            styleable.MaterialButton_backgroundTintMode = 15;
+            styleable.MaterialButton_cornerRadius = 12;
+            styleable.MaterialButton_icon = 7;
+            styleable.MaterialButton_iconGravity = 10;
+            styleable.MaterialButton_iconPadding = 9;
+            styleable.MaterialButton_iconSize = 8;
+            styleable.MaterialButton_iconTint = 11;
+            styleable.MaterialButton_iconTintMode = 13;
+            styleable.MaterialButton_rippleColor = 4;
+            styleable.MaterialButton_strokeColor = 5;
+            styleable.MaterialButton_strokeWidth = 6;
+            MaterialCardView = new int[] {2130772014, 2130772015};
+            styleable.MaterialCardView_strokeColor = 0;
+            styleable.MaterialCardView_strokeWidth = 1;
+            MaterialComponentsTheme = new int[] {2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772008, 2130772009, 2130772010, 2130772012, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772130, 2130772344, 2130772345, 2130772346, 2130772353, 2130772367};
+            styleable.MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+            styleable.MaterialComponentsTheme_bottomSheetStyle = 1;
+            styleable.MaterialComponentsTheme_chipGroupStyle = 2;
+            styleable.MaterialComponentsTheme_chipStandaloneStyle = 3;
+            styleable.MaterialComponentsTheme_chipStyle = 4;
+            styleable.MaterialComponentsTheme_colorAccent = 29;
+            styleable.MaterialComponentsTheme_colorBackgroundFloating = 30;
+            styleable.MaterialComponentsTheme_colorPrimary = 27;
+            styleable.MaterialComponentsTheme_colorPrimaryDark = 28;
+            styleable.MaterialComponentsTheme_colorSecondary = 5;
+            styleable.MaterialComponentsTheme_editTextStyle = 31;
+            styleable.MaterialComponentsTheme_floatingActionButtonStyle = 6;
+            styleable.MaterialComponentsTheme_materialButtonStyle = 7;
+            styleable.MaterialComponentsTheme_materialCardViewStyle = 8;
+            styleable.MaterialComponentsTheme_navigationViewStyle = 9;
+            styleable.MaterialComponentsTheme_scrimBackground = 10;
+            styleable.MaterialComponentsTheme_snackbarButtonStyle = 26;
+            styleable.MaterialComponentsTheme_tabStyle = 11;
+            styleable.MaterialComponentsTheme_textAppearanceBody1 = 12;
+            styleable.MaterialComponentsTheme_textAppearanceBody2 = 13;
+            styleable.MaterialComponentsTheme_textAppearanceButton = 14;
+            styleable.MaterialComponentsTheme_textAppearanceCaption = 15;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+            styleable.MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+            styleable.MaterialComponentsTheme_textAppearanceOverline = 22;
+            styleable.MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+            styleable.MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+            styleable.MaterialComponentsTheme_textInputStyle = 25;
+            MenuGroup = new int[] {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+            styleable.MenuGroup_android_checkableBehavior = 5;
+            styleable.MenuGroup_android_enabled = 0;
+            styleable.MenuGroup_android_id = 1;
+            styleable.MenuGroup_android_menuCategory = 3;
+            styleable.MenuGroup_android_orderInCategory = 4;
+            styleable.MenuGroup_android_visible = 2;
+            MenuItem = new int[] {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772117, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402};
+            styleable.MenuItem_actionLayout = 17;
+            styleable.MenuItem_actionProviderClass = 19;
+            styleable.MenuItem_actionViewClass = 18;
+            styleable.MenuItem_alphabeticModifiers = 14;
+            styleable.MenuItem_android_alphabeticShortcut = 9;
+            styleable.MenuItem_android_checkable = 11;
+            styleable.MenuItem_android_checked = 3;
+            styleable.MenuItem_android_enabled = 1;
+            styleable.MenuItem_android_icon = 0;
+            styleable.MenuItem_android_id = 2;
+            styleable.MenuItem_android_menuCategory = 5;
+            styleable.MenuItem_android_numericShortcut = 10;
+            styleable.MenuItem_android_onClick = 12;
+            styleable.MenuItem_android_orderInCategory = 6;
+            styleable.MenuItem_android_title = 7;
+            styleable.MenuItem_android_titleCondensed = 8;
+            styleable.MenuItem_android_visible = 4;
+            styleable.MenuItem_contentDescription = 20;
+            styleable.MenuItem_iconTint = 13;
+            styleable.MenuItem_iconTintMode = 22;
+            styleable.MenuItem_numericModifiers = 15;
+            styleable.MenuItem_showAsAction = 16;
+            styleable.MenuItem_tooltipText = 21;
+            MenuView = new int[] {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772403, 2130772404};
+            styleable.MenuView_android_headerBackground = 4;
+            styleable.MenuView_android_horizontalDivider = 2;
+            styleable.MenuView_android_itemBackground = 5;
+            styleable.MenuView_android_itemIconDisabledAlpha = 6;
+            styleable.MenuView_android_itemTextAppearance = 1;
+            styleable.MenuView_android_verticalDivider = 3;
+            styleable.MenuView_android_windowAnimationStyle = 0;
+            styleable.MenuView_preserveIconSpacing = 7;
+            styleable.MenuView_subMenuArrow = 8;
+            NavigationView = new int[] {16842964, 16842973, 16843039, 2130772119, 2130772120, 2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772233};
+            styleable.NavigationView_android_background = 0;
+            styleable.NavigationView_android_fitsSystemWindows = 1;
+            styleable.NavigationView_android_maxWidth = 2;
+            styleable.NavigationView_elevation = 11;
+            styleable.NavigationView_headerLayout = 8;
+            styleable.NavigationView_itemBackground = 6;
+            styleable.NavigationView_itemHorizontalPadding = 9;
+            styleable.NavigationView_itemIconPadding = 10;
+            styleable.NavigationView_itemIconTint = 4;
+            styleable.NavigationView_itemTextAppearance = 7;
+            styleable.NavigationView_itemTextColor = 5;
+            styleable.NavigationView_menu = 3;
+            PopupWindow = new int[] {16843126, 16843465, 2130772405};
+            styleable.PopupWindow_android_popupAnimationStyle = 1;
+            styleable.PopupWindow_android_popupBackground = 0;
+            styleable.PopupWindow_overlapAnchor = 2;
+            PopupWindowBackgroundState = new int[] {2130772406};
+            styleable.PopupWindowBackgroundState_state_above_anchor = 0;
+            RecycleListView = new int[] {2130772407, 2130772408};
+            styleable.RecycleListView_paddingBottomNoButtons = 0;
+            styleable.RecycleListView_paddingTopNoTitle = 1;
+            RecyclerView = new int[] {16842948, 16842993, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985};
+            styleable.RecyclerView_android_descendantFocusability = 1;
+            styleable.RecyclerView_android_orientation = 0;
+            styleable.RecyclerView_fastScrollEnabled = 6;
+            styleable.RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+            styleable.RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+            styleable.RecyclerView_fastScrollVerticalThumbDrawable = 7;
+            styleable.RecyclerView_fastScrollVerticalTrackDrawable = 8;
+            styleable.RecyclerView_layoutManager = 2;
+            styleable.RecyclerView_reverseLayout = 4;
+            styleable.RecyclerView_spanCount = 3;
+            styleable.RecyclerView_stackFromEnd = 5;
+            ScrimInsetsFrameLayout = new int[] {2130772127};
+            styleable.ScrimInsetsFrameLayout_insetForeground = 0;
+            ScrollingViewBehavior_Layout = new int[] {2130772128};
+            styleable.ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+            SearchView = new int[] {16842970, 16843039, 16843296, 16843364, 2130772065, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420};
+            styleable.SearchView_android_focusable = 0;
+            styleable.SearchView_android_imeOptions = 3;
+            styleable.SearchView_android_inputType = 2;
+            styleable.SearchView_android_maxWidth = 1;
+            styleable.SearchView_closeIcon = 4;
+            styleable.SearchView_commitIcon = 13;
+            styleable.SearchView_defaultQueryHint = 8;
+            styleable.SearchView_goIcon = 9;
+            styleable.SearchView_iconifiedByDefault = 6;
+            styleable.SearchView_layout = 5;
+            styleable.SearchView_queryBackground = 15;
+            styleable.SearchView_queryHint = 7;
+            styleable.SearchView_searchHintIcon = 11;
+            styleable.SearchView_searchIcon = 10;
+            styleable.SearchView_submitBackground = 16;
+            styleable.SearchView_suggestionRowLayout = 14;
+            styleable.SearchView_voiceIcon = 12;
+            SignInButton = new int[] {2130771974, 2130771975, 2130771976};
+            styleable.SignInButton_buttonSize = 0;
+            styleable.SignInButton_colorScheme = 1;
+            styleable.SignInButton_scopeUris = 2;
+            Snackbar = new int[] {2130772129, 2130772130};
+            styleable.Snackbar_snackbarButtonStyle = 1;
+            styleable.Snackbar_snackbarStyle = 0;
+            SnackbarLayout = new int[] {16843039, 2130772131, 2130772233};
+            styleable.SnackbarLayout_android_maxWidth = 0;
+            styleable.SnackbarLayout_elevation = 2;
+            styleable.SnackbarLayout_maxActionInlineWidth = 1;
+            Spinner = new int[] {16842930, 16843126, 16843131, 16843362, 2130772234};
+            styleable.Spinner_android_dropDownWidth = 3;
+            styleable.Spinner_android_entries = 0;
+            styleable.Spinner_android_popupBackground = 1;
+            styleable.Spinner_android_prompt = 2;
+            styleable.Spinner_popupTheme = 4;
+            StateListDrawable = new int[] {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            styleable.StateListDrawable_android_constantSize = 3;
+            styleable.StateListDrawable_android_dither = 0;
+            styleable.StateListDrawable_android_enterFadeDuration = 4;
+            styleable.StateListDrawable_android_exitFadeDuration = 5;
+            styleable.StateListDrawable_android_variablePadding = 2;
+            styleable.StateListDrawable_android_visible = 1;
+            StateListDrawableItem = new int[] {16843161};
+            styleable.StateListDrawableItem_android_drawable = 0;
+            SwitchCompat = new int[] {16843044, 16843045, 16843074, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431};
+            styleable.SwitchCompat_android_textOff = 1;
+            styleable.SwitchCompat_android_textOn = 0;
+            styleable.SwitchCompat_android_thumb = 2;
+            styleable.SwitchCompat_showText = 13;
+            styleable.SwitchCompat_splitTrack = 12;
+            styleable.SwitchCompat_switchMinWidth = 10;
+            styleable.SwitchCompat_switchPadding = 11;
+            styleable.SwitchCompat_switchTextAppearance = 9;
+            styleable.SwitchCompat_thumbTextPadding = 8;
+            styleable.SwitchCompat_thumbTint = 3;
+            styleable.SwitchCompat_thumbTintMode = 4;
+            styleable.SwitchCompat_track = 5;
+            styleable.SwitchCompat_trackTint = 6;
+            styleable.SwitchCompat_trackTintMode = 7;
+            TabItem = new int[] {16842754, 16842994, 16843087};
+            styleable.TabItem_android_icon = 0;
+            styleable.TabItem_android_layout = 1;
+            styleable.TabItem_android_text = 2;
+            TabLayout = new int[] {2130772132, 2130772133, 2130772134, 2130772135, 2130772136, 2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153, 2130772154, 2130772155, 2130772156};
+            styleable.TabLayout_tabBackground = 3;
+            styleable.TabLayout_tabContentStart = 2;
+            styleable.TabLayout_tabGravity = 9;
+            styleable.TabLayout_tabIconTint = 21;
+            styleable.TabLayout_tabIconTintMode = 22;
+            styleable.TabLayout_tabIndicator = 4;
+            styleable.TabLayout_tabIndicatorAnimationDuration = 6;
+            styleable.TabLayout_tabIndicatorColor = 0;
+            styleable.TabLayout_tabIndicatorFullWidth = 7;
+            styleable.TabLayout_tabIndicatorGravity = 5;
+            styleable.TabLayout_tabIndicatorHeight = 1;
+            styleable.TabLayout_tabInlineLabel = 10;
+            styleable.TabLayout_tabMaxWidth = 12;
+            styleable.TabLayout_tabMinWidth = 11;
+            styleable.TabLayout_tabMode = 8;
+            styleable.TabLayout_tabPadding = 20;
+            styleable.TabLayout_tabPaddingBottom = 19;
+            styleable.TabLayout_tabPaddingEnd = 18;
+            styleable.TabLayout_tabPaddingStart = 16;
+            styleable.TabLayout_tabPaddingTop = 17;
+            styleable.TabLayout_tabRippleColor = 23;
+            styleable.TabLayout_tabSelectedTextColor = 15;
+            styleable.TabLayout_tabTextAppearance = 13;
+            styleable.TabLayout_tabTextColor = 14;
+            styleable.TabLayout_tabUnboundedRipple = 24;
+            TextAppearance = new int[] {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772251, 2130772257};
+            styleable.TextAppearance_android_fontFamily = 10;
+            styleable.TextAppearance_android_shadowColor = 6;
+            styleable.TextAppearance_android_shadowDx = 7;
+            styleable.TextAppearance_android_shadowDy = 8;
+            styleable.TextAppearance_android_shadowRadius = 9;
+            styleable.TextAppearance_android_textColor = 3;
+            styleable.TextAppearance_android_textColorHint = 4;
+            styleable.TextAppearance_android_textColorLink = 5;
+            styleable.TextAppearance_android_textSize = 0;
+            styleable.TextAppearance_android_textStyle = 2;
+            styleable.TextAppearance_android_typeface = 1;
+            styleable.TextAppearance_fontFamily = 12;
+            styleable.TextAppearance_textAllCaps = 11;
+            TextInputLayout = new int[] {
+                    16842906,
+                    16843088,
+                    2130772157,
+                    2130772158,
+                    2130772159,
+                    2130772160,
+                    2130772161,
+                    2130772162,
+                    2130772163,
+                    2130772164,
+                    2130772165,
+                    2130772166,
+                    2130772167,
+                    2130772168,
+                    2130772169,
+                    2130772170,
+                    2130772171,
+                    2130772172,
+                    2130772173,
+                    2130772174,
+                    2130772175,
+                    2130772176,
+                    2130772177,
+                    2130772178,
+                    2130772179,
+                    2130772180,
+                    2130772181,
+                    2130772182};
+            styleable.TextInputLayout_android_hint = 1;
+            styleable.TextInputLayout_android_textColorHint = 0;
+            styleable.TextInputLayout_boxBackgroundColor = 26;
+            styleable.TextInputLayout_boxBackgroundMode = 19;
+            styleable.TextInputLayout_boxCollapsedPaddingTop = 20;
+            styleable.TextInputLayout_boxCornerRadiusBottomEnd = 24;
+            styleable.TextInputLayout_boxCornerRadiusBottomStart = 23;
+            styleable.TextInputLayout_boxCornerRadiusTopEnd = 22;
+            styleable.TextInputLayout_boxCornerRadiusTopStart = 21;
+            styleable.TextInputLayout_boxStrokeColor = 25;
+            styleable.TextInputLayout_boxStrokeWidth = 27;
+            styleable.TextInputLayout_counterEnabled = 10;
+            styleable.TextInputLayout_counterMaxLength = 11;
+            styleable.TextInputLayout_counterOverflowTextAppearance = 13;
+            styleable.TextInputLayout_counterTextAppearance = 12;
+            styleable.TextInputLayout_errorEnabled = 8;
+            styleable.TextInputLayout_errorTextAppearance = 9;
+            styleable.TextInputLayout_helperText = 5;
+            styleable.TextInputLayout_helperTextEnabled = 6;
+            styleable.TextInputLayout_helperTextTextAppearance = 7;
+            styleable.TextInputLayout_hintAnimationEnabled = 3;
+            styleable.TextInputLayout_hintEnabled = 2;
+            styleable.TextInputLayout_hintTextAppearance = 4;
+            styleable.TextInputLayout_passwordToggleContentDescription = 16;
+            styleable.TextInputLayout_passwordToggleDrawable = 15;
+            styleable.TextInputLayout_passwordToggleEnabled = 14;
+            styleable.TextInputLayout_passwordToggleTint = 17;
+            styleable.TextInputLayout_passwordToggleTintMode = 18;
+            ThemeEnforcement = new int[] {16842804, 2130772183, 2130772184};
+            styleable.ThemeEnforcement_android_textAppearance = 0;
+            styleable.ThemeEnforcement_enforceMaterialTheme = 1;
+            styleable.ThemeEnforcement_enforceTextAppearance = 2;
+            Toolbar = new int[] {
+                    16842927,
+                    16843072,
+                    2130772209,
+                    2130772212,
+                    2130772215,
+                    2130772227,
+                    2130772228,
+                    2130772229,
+                    2130772230,
+                    2130772231,
+                    2130772232,
+                    2130772234,
+                    2130772432,
+                    2130772433,
+                    2130772434,
+                    2130772435,
+                    2130772436,
+                    2130772437,
+                    2130772438,
+                    2130772439,
+                    2130772440,
+                    2130772441,
+                    2130772442,
+                    2130772443,
+                    2130772444,
+                    2130772445,
+                    2130772446,
+                    2130772447,
+                    2130772448};
+            styleable.Toolbar_android_gravity = 0;
+            styleable.Toolbar_android_minHeight = 1;
+            styleable.Toolbar_buttonGravity = 21;
+            styleable.Toolbar_collapseContentDescription = 23;
+            styleable.Toolbar_collapseIcon = 22;
+            styleable.Toolbar_contentInsetEnd = 6;
+            styleable.Toolbar_contentInsetEndWithActions = 10;
+            styleable.Toolbar_contentInsetLeft = 7;
+            styleable.Toolbar_contentInsetRight = 8;
+            styleable.Toolbar_contentInsetStart = 5;
+            styleable.Toolbar_contentInsetStartWithNavigation = 9;
+            styleable.Toolbar_logo = 4;
+            styleable.Toolbar_logoDescription = 26;
+            styleable.Toolbar_maxButtonHeight = 20;
+            styleable.Toolbar_navigationContentDescription = 25;
+            styleable.Toolbar_navigationIcon = 24;
+            styleable.Toolbar_popupTheme = 11;
+            styleable.Toolbar_subtitle = 3;
+            styleable.Toolbar_subtitleTextAppearance = 13;
+            styleable.Toolbar_subtitleTextColor = 28;
+            styleable.Toolbar_title = 2;
+            styleable.Toolbar_titleMargin = 14;
+            styleable.Toolbar_titleMarginBottom = 18;
+            styleable.Toolbar_titleMarginEnd = 16;
+            styleable.Toolbar_titleMarginStart = 15;
+            styleable.Toolbar_titleMarginTop = 17;
+            styleable.Toolbar_titleMargins = 19;
+            styleable.Toolbar_titleTextAppearance = 12;
+            styleable.Toolbar_titleTextColor = 27;
+            View = new int[] {16842752, 16842970, 2130772449, 2130772450, 2130772451};
+            styleable.View_android_focusable = 1;
+            styleable.View_android_theme = 0;
+            styleable.View_paddingEnd = 3;
+            styleable.View_paddingStart = 2;
+            styleable.View_theme = 4;
+            ViewBackgroundHelper = new int[] {16842964, 2130772452, 2130772453};
+            styleable.ViewBackgroundHelper_android_background = 0;
+            styleable.ViewBackgroundHelper_backgroundTint = 1;
+            styleable.ViewBackgroundHelper_backgroundTintMode = 2;
+            ViewStubCompat = new int[] {16842960, 16842994, 16842995};
+            styleable.ViewStubCompat_android_id = 0;
+            styleable.ViewStubCompat_android_inflatedId = 2;
+            styleable.ViewStubCompat_android_layout = 1;
+        }
+    }
 
 }
