@@ -4,155 +4,155 @@ public final class R {
 
   public static final class dimen {
 
-    public static int abc_action_bar_content_inset_material=0x7f090188;
+    public static int abc_action_bar_content_inset_material=0x7f090088;
 
-    public static int abc_action_bar_content_inset_with_nav=0x7f090189;
+    public static int abc_action_bar_content_inset_with_nav=0x7f090089;
 
-    public static int abc_action_bar_default_height_material=0x7f09017e;
+    public static int abc_action_bar_default_height_material=0x7f09007e;
 
-    public static int abc_action_bar_default_padding_end_material=0x7f09018a;
+    public static int abc_action_bar_default_padding_end_material=0x7f09008a;
 
-    public static int abc_action_bar_default_padding_start_material=0x7f09018b;
+    public static int abc_action_bar_default_padding_start_material=0x7f09008b;
 
-    public static int abc_action_bar_elevation_material=0x7f09018d;
+    public static int abc_action_bar_elevation_material=0x7f09008d;
 
-    public static int abc_action_bar_icon_vertical_padding_material=0x7f09018e;
+    public static int abc_action_bar_icon_vertical_padding_material=0x7f09008e;
 
-    public static int abc_action_bar_overflow_padding_end_material=0x7f09018f;
+    public static int abc_action_bar_overflow_padding_end_material=0x7f09008f;
 
-    public static int abc_action_bar_overflow_padding_start_material=0x7f090190;
+    public static int abc_action_bar_overflow_padding_start_material=0x7f090090;
 
-    public static int abc_action_bar_stacked_max_height=0x7f090191;
+    public static int abc_action_bar_stacked_max_height=0x7f090091;
 
-    public static int abc_action_bar_stacked_tab_max_width=0x7f090192;
+    public static int abc_action_bar_stacked_tab_max_width=0x7f090092;
 
-    public static int abc_action_bar_subtitle_bottom_margin_material=0x7f090193;
+    public static int abc_action_bar_subtitle_bottom_margin_material=0x7f090093;
 
-    public static int abc_action_bar_subtitle_top_margin_material=0x7f090194;
+    public static int abc_action_bar_subtitle_top_margin_material=0x7f090094;
 
-    public static int abc_action_button_min_height_material=0x7f090195;
+    public static int abc_action_button_min_height_material=0x7f090095;
 
-    public static int abc_action_button_min_width_material=0x7f090196;
+    public static int abc_action_button_min_width_material=0x7f090096;
 
-    public static int abc_action_button_min_width_overflow_material=0x7f090197;
+    public static int abc_action_button_min_width_overflow_material=0x7f090097;
 
-    public static int abc_alert_dialog_button_bar_height=0x7f09017d;
+    public static int abc_alert_dialog_button_bar_height=0x7f09007d;
 
-    public static int abc_alert_dialog_button_dimen=0x7f090198;
+    public static int abc_alert_dialog_button_dimen=0x7f090098;
 
-    public static int abc_button_inset_horizontal_material=0x7f090199;
+    public static int abc_button_inset_horizontal_material=0x7f090099;
 
-    public static int abc_button_inset_vertical_material=0x7f09019a;
+    public static int abc_button_inset_vertical_material=0x7f09009a;
 
-    public static int abc_button_padding_horizontal_material=0x7f09019b;
+    public static int abc_button_padding_horizontal_material=0x7f09009b;
 
-    public static int abc_button_padding_vertical_material=0x7f09019c;
+    public static int abc_button_padding_vertical_material=0x7f09009c;
 
-    public static int abc_cascading_menus_min_smallest_width=0x7f09019d;
+    public static int abc_cascading_menus_min_smallest_width=0x7f09009d;
 
-    public static int abc_config_prefDialogWidth=0x7f090181;
+    public static int abc_config_prefDialogWidth=0x7f090081;
 
-    public static int abc_control_corner_material=0x7f09019e;
+    public static int abc_control_corner_material=0x7f09009e;
 
-    public static int abc_control_inset_material=0x7f09019f;
+    public static int abc_control_inset_material=0x7f09009f;
 
-    public static int abc_control_padding_material=0x7f0901a0;
+    public static int abc_control_padding_material=0x7f0900a0;
 
-    public static int abc_dialog_corner_radius_material=0x7f0901a1;
+    public static int abc_dialog_corner_radius_material=0x7f0900a1;
 
-    public static int abc_dialog_fixed_height_major=0x7f090182;
+    public static int abc_dialog_fixed_height_major=0x7f090082;
 
-    public static int abc_dialog_fixed_height_minor=0x7f090183;
+    public static int abc_dialog_fixed_height_minor=0x7f090083;
 
-    public static int abc_dialog_fixed_width_major=0x7f090184;
+    public static int abc_dialog_fixed_width_major=0x7f090084;
 
-    public static int abc_dialog_fixed_width_minor=0x7f090185;
+    public static int abc_dialog_fixed_width_minor=0x7f090085;
 
-    public static int abc_dialog_list_padding_bottom_no_buttons=0x7f0901a2;
+    public static int abc_dialog_list_padding_bottom_no_buttons=0x7f0900a2;
 
-    public static int abc_dialog_list_padding_top_no_title=0x7f0901a3;
+    public static int abc_dialog_list_padding_top_no_title=0x7f0900a3;
 
-    public static int abc_dialog_min_width_major=0x7f090186;
+    public static int abc_dialog_min_width_major=0x7f090086;
 
-    public static int abc_dialog_min_width_minor=0x7f090187;
+    public static int abc_dialog_min_width_minor=0x7f090087;
 
-    public static int abc_dialog_padding_material=0x7f0901a4;
+    public static int abc_dialog_padding_material=0x7f0900a4;
 
-    public static int abc_dialog_padding_top_material=0x7f0901a5;
+    public static int abc_dialog_padding_top_material=0x7f0900a5;
 
-    public static int abc_dialog_title_divider_material=0x7f0901a6;
+    public static int abc_dialog_title_divider_material=0x7f0900a6;
 
-    public static int abc_disabled_alpha_material_dark=0x7f0901a7;
+    public static int abc_disabled_alpha_material_dark=0x7f0900a7;
 
-    public static int abc_disabled_alpha_material_light=0x7f0901a8;
+    public static int abc_disabled_alpha_material_light=0x7f0900a8;
 
-    public static int abc_dropdownitem_icon_width=0x7f0901a9;
+    public static int abc_dropdownitem_icon_width=0x7f0900a9;
 
-    public static int abc_dropdownitem_text_padding_left=0x7f0901aa;
+    public static int abc_dropdownitem_text_padding_left=0x7f0900aa;
 
-    public static int abc_dropdownitem_text_padding_right=0x7f0901ab;
+    public static int abc_dropdownitem_text_padding_right=0x7f0900ab;
 
-    public static int abc_edit_text_inset_bottom_material=0x7f0901ac;
+    public static int abc_edit_text_inset_bottom_material=0x7f0900ac;
 
-    public static int abc_edit_text_inset_horizontal_material=0x7f0901ad;
+    public static int abc_edit_text_inset_horizontal_material=0x7f0900ad;
 
-    public static int abc_edit_text_inset_top_material=0x7f0901ae;
+    public static int abc_edit_text_inset_top_material=0x7f0900ae;
 
-    public static int abc_floating_window_z=0x7f0901af;
+    public static int abc_floating_window_z=0x7f0900af;
 
-    public static int abc_list_item_padding_horizontal_material=0x7f0901b0;
+    public static int abc_list_item_padding_horizontal_material=0x7f0900b0;
 
-    public static int abc_panel_menu_list_width=0x7f0901b1;
+    public static int abc_panel_menu_list_width=0x7f0900b1;
 
-    public static int abc_progress_bar_height_material=0x7f0901b2;
+    public static int abc_progress_bar_height_material=0x7f0900b2;
 
-    public static int abc_search_view_preferred_height=0x7f0901b3;
+    public static int abc_search_view_preferred_height=0x7f0900b3;
 
-    public static int abc_search_view_preferred_width=0x7f0901b4;
+    public static int abc_search_view_preferred_width=0x7f0900b4;
 
-    public static int abc_seekbar_track_background_height_material=0x7f0901b5;
+    public static int abc_seekbar_track_background_height_material=0x7f0900b5;
 
-    public static int abc_seekbar_track_progress_height_material=0x7f0901b6;
+    public static int abc_seekbar_track_progress_height_material=0x7f0900b6;
 
-    public static int abc_select_dialog_padding_start_material=0x7f0901b7;
+    public static int abc_select_dialog_padding_start_material=0x7f0900b7;
 
-    public static int abc_switch_padding=0x7f09018c;
+    public static int abc_switch_padding=0x7f09008c;
 
-    public static int abc_text_size_body_1_material=0x7f0901b8;
+    public static int abc_text_size_body_1_material=0x7f0900b8;
 
-    public static int abc_text_size_body_2_material=0x7f0901b9;
+    public static int abc_text_size_body_2_material=0x7f0900b9;
 
-    public static int abc_text_size_button_material=0x7f0901ba;
+    public static int abc_text_size_button_material=0x7f0900ba;
 
-    public static int abc_text_size_caption_material=0x7f0901bb;
+    public static int abc_text_size_caption_material=0x7f0900bb;
 
-    public static int abc_text_size_display_1_material=0x7f0901bc;
+    public static int abc_text_size_display_1_material=0x7f0900bc;
 
-    public static int abc_text_size_display_2_material=0x7f0901bd;
+    public static int abc_text_size_display_2_material=0x7f0900bd;
 
-    public static int abc_text_size_display_3_material=0x7f0901be;
+    public static int abc_text_size_display_3_material=0x7f0900be;
 
-    public static int abc_text_size_display_4_material=0x7f0901bf;
+    public static int abc_text_size_display_4_material=0x7f0900bf;
 
-    public static int abc_text_size_headline_material=0x7f0901c0;
+    public static int abc_text_size_headline_material=0x7f0900c0;
 
-    public static int abc_text_size_large_material=0x7f0901c1;
+    public static int abc_text_size_large_material=0x7f0900c1;
 
-    public static int abc_text_size_medium_material=0x7f0901c2;
+    public static int abc_text_size_medium_material=0x7f0900c2;
 
-    public static int abc_text_size_menu_header_material=0x7f0901c3;
+    public static int abc_text_size_menu_header_material=0x7f0900c3;
 
-    public static int abc_text_size_menu_material=0x7f0901c4;
+    public static int abc_text_size_menu_material=0x7f0900c4;
 
-    public static int abc_text_size_small_material=0x7f0901c5;
+    public static int abc_text_size_small_material=0x7f0900c5;
 
-    public static int abc_text_size_subhead_material=0x7f0901c6;
+    public static int abc_text_size_subhead_material=0x7f0900c6;
 
-    public static int abc_text_size_subtitle_material_toolbar=0x7f09017f;
+    public static int abc_text_size_subtitle_material_toolbar=0x7f09007f;
 
-    public static int abc_text_size_title_material=0x7f0901c7;
+    public static int abc_text_size_title_material=0x7f0900c7;
 
-    public static int abc_text_size_title_material_toolbar=0x7f090180;
+    public static int abc_text_size_title_material_toolbar=0x7f090080;
 
     public static int browser_actions_context_menu_max_width=0x7f090000;
 
@@ -164,19 +164,19 @@ public final class R {
 
     public static int cardview_default_radius=0x7f09000a;
 
-    public static int compat_button_inset_horizontal_material=0x7f09016b;
+    public static int compat_button_inset_horizontal_material=0x7f09006b;
 
-    public static int compat_button_inset_vertical_material=0x7f09016c;
+    public static int compat_button_inset_vertical_material=0x7f09006c;
 
-    public static int compat_button_padding_horizontal_material=0x7f09016d;
+    public static int compat_button_padding_horizontal_material=0x7f09006d;
 
-    public static int compat_button_padding_vertical_material=0x7f09016e;
+    public static int compat_button_padding_vertical_material=0x7f09006e;
 
-    public static int compat_control_corner_material=0x7f09016f;
+    public static int compat_control_corner_material=0x7f09006f;
 
-    public static int compat_notification_large_icon_max_height=0x7f090170;
+    public static int compat_notification_large_icon_max_height=0x7f090070;
 
-    public static int compat_notification_large_icon_max_width=0x7f090171;
+    public static int compat_notification_large_icon_max_width=0x7f090071;
 
     public static int design_appbar_elevation=0x7f090013;
 
@@ -266,9 +266,9 @@ public final class R {
 
     public static int design_textinput_caption_translate_y=0x7f090036;
 
-    public static int disabled_alpha_material_dark=0x7f0901c8;
+    public static int disabled_alpha_material_dark=0x7f0900c8;
 
-    public static int disabled_alpha_material_light=0x7f0901c9;
+    public static int disabled_alpha_material_light=0x7f0900c9;
 
     public static int fastscroll_default_thickness=0x7f090002;
 
@@ -276,19 +276,19 @@ public final class R {
 
     public static int fastscroll_minimum_range=0x7f090004;
 
-    public static int highlight_alpha_material_colored=0x7f0901ca;
+    public static int highlight_alpha_material_colored=0x7f0900ca;
 
-    public static int highlight_alpha_material_dark=0x7f0901cb;
+    public static int highlight_alpha_material_dark=0x7f0900cb;
 
-    public static int highlight_alpha_material_light=0x7f0901cc;
+    public static int highlight_alpha_material_light=0x7f0900cc;
 
-    public static int hint_alpha_material_dark=0x7f0901cd;
+    public static int hint_alpha_material_dark=0x7f0900cd;
 
-    public static int hint_alpha_material_light=0x7f0901ce;
+    public static int hint_alpha_material_light=0x7f0900ce;
 
-    public static int hint_pressed_alpha_material_dark=0x7f0901cf;
+    public static int hint_pressed_alpha_material_dark=0x7f0900cf;
 
-    public static int hint_pressed_alpha_material_light=0x7f0901d0;
+    public static int hint_pressed_alpha_material_light=0x7f0900d0;
 
     public static int item_touch_helper_max_drag_scroll_per_frame=0x7f090005;
 
@@ -392,51 +392,51 @@ public final class R {
 
     public static int mtrl_toolbar_default_height=0x7f090066;
 
-    public static int notification_action_icon_size=0x7f090172;
+    public static int notification_action_icon_size=0x7f090072;
 
-    public static int notification_action_text_size=0x7f090173;
+    public static int notification_action_text_size=0x7f090073;
 
-    public static int notification_big_circle_margin=0x7f090174;
+    public static int notification_big_circle_margin=0x7f090074;
 
-    public static int notification_content_margin_start=0x7f090168;
+    public static int notification_content_margin_start=0x7f090068;
 
-    public static int notification_large_icon_height=0x7f090175;
+    public static int notification_large_icon_height=0x7f090075;
 
-    public static int notification_large_icon_width=0x7f090176;
+    public static int notification_large_icon_width=0x7f090076;
 
-    public static int notification_main_column_padding_top=0x7f090169;
+    public static int notification_main_column_padding_top=0x7f090069;
 
-    public static int notification_media_narrow_margin=0x7f09016a;
+    public static int notification_media_narrow_margin=0x7f09006a;
 
-    public static int notification_right_icon_size=0x7f090177;
+    public static int notification_right_icon_size=0x7f090077;
 
-    public static int notification_right_side_padding_top=0x7f090167;
+    public static int notification_right_side_padding_top=0x7f090067;
 
-    public static int notification_small_icon_background_padding=0x7f090178;
+    public static int notification_small_icon_background_padding=0x7f090078;
 
-    public static int notification_small_icon_size_as_large=0x7f090179;
+    public static int notification_small_icon_size_as_large=0x7f090079;
 
-    public static int notification_subtext_size=0x7f09017a;
+    public static int notification_subtext_size=0x7f09007a;
 
-    public static int notification_top_pad=0x7f09017b;
+    public static int notification_top_pad=0x7f09007b;
 
-    public static int notification_top_pad_large_text=0x7f09017c;
+    public static int notification_top_pad_large_text=0x7f09007c;
 
-    public static int tooltip_corner_radius=0x7f0901d1;
+    public static int tooltip_corner_radius=0x7f0900d1;
 
-    public static int tooltip_horizontal_padding=0x7f0901d2;
+    public static int tooltip_horizontal_padding=0x7f0900d2;
 
-    public static int tooltip_margin=0x7f0901d3;
+    public static int tooltip_margin=0x7f0900d3;
 
-    public static int tooltip_precise_anchor_extra_offset=0x7f0901d4;
+    public static int tooltip_precise_anchor_extra_offset=0x7f0900d4;
 
-    public static int tooltip_precise_anchor_threshold=0x7f0901d5;
+    public static int tooltip_precise_anchor_threshold=0x7f0900d5;
 
-    public static int tooltip_vertical_padding=0x7f0901d6;
+    public static int tooltip_vertical_padding=0x7f0900d6;
 
-    public static int tooltip_y_offset_non_touch=0x7f0901d7;
+    public static int tooltip_y_offset_non_touch=0x7f0900d7;
 
-    public static int tooltip_y_offset_touch=0x7f0901d8;
+    public static int tooltip_y_offset_touch=0x7f0900d8;
   }
 
   public static final class drawable {
