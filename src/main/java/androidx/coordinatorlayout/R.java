@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout;
 
-// Holds the nested resource classes attr, bool and color,
+// Holds the nested resource classes attr, bool, color, id, integer, interpolator, layout, string and style,
 // which map resource names to their numeric identifiers.
 public final class R {
     public static final class attr {
